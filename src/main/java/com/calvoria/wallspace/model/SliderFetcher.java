@@ -1,0 +1,8 @@
+package com.calvoria.wallspace.model;
+
+/**
+ * Single no-argument callback, so any fetched data must be read from elsewhere.
+ */
+public interface SliderFetcher {
+    void onSliderFetched();
+}

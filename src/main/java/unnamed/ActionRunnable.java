@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ActionRunnable implements Runnable {
+    public final TaskController owner;
+    public final TaskRequest task;
+
+    public ActionRunnable(TaskController controller, TaskRequest request) {
+        this.owner = controller;
+        this.task = request;
+    }
+
+    @Override
+    public final void run() {
+        TaskController controller = this.owner;
+        TaskRequest request = this.task;
+        ((TaskListener) controller.host.listener).dispatch(new TaskEvent(request, 1));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Receives ad events.
+ */
+public interface AdEventListener {
+    /**
+     * Called when an ad event occurs.
+     *
+     * @param message the event
+     */
+    public void onAdEvent(AdEvent message);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface AdLoader {
+  Object load(
+      ImagePool request,
+      ByteSource cacheKey,
+      TargetSize drmSession,
+      DecodeOptions loadErrorHandlingPolicy,
+      Resumable<? super DecodeResult> callback);
+
+  boolean canUse(ByteSource source, String mimeType);
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+public final class AdSettings extends LiteMessage<AdSettings, AdSettingsBuilder> {
+    private static final AdSettings DEFAULT_INSTANCE;
+    private static volatile MessageParser<AdSettings> PARSER;
+    private boolean zzh;
+    private int zzc;
+    private int zzd;
+    private AdDetail zzf;
+    private boolean zzg;
+    private String zze = "";
+    private boolean zzi;
+
+    static {
+        AdSettings adSettings = new AdSettings();
+        DEFAULT_INSTANCE = adSettings;
+        LiteMessage.registerDefaultInstance(AdSettings.class, adSettings);
+    }
+
+    public static void setLabel(AdSettings adSettings, String label) {
+        adSettings.getClass();
+        label.getClass();
+        adSettings.zzc |= 2;
+        adSettings.zze = label;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (MethodOrdinals.MAP[i - 1]) {
+            case 1:
+                return new AdSettings();
+            case 2:
+                return new AdSettingsBuilder(null);
+            case 3:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                MessageParser<AdSettings> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultMessageParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static AdSettingsBuilder newBuilder() {
+        return (AdSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AdSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final boolean hasCount() {
+        return (zzc & 1) != 0;
+    }
+
+    public final int getCount() {
+        return zzd;
+    }
+
+    public final String getLabel() {
+        return zze;
+    }
+
+    public final AdDetail getDetail() {
+        AdDetail detail = this.zzf;
+        return detail == null ? AdDetail.getDefaultInstance() : detail;
+    }
+
+    public final boolean getEnabled() {
+        return zzg;
+    }
+
+    public final boolean getActive() {
+        return zzh;
+    }
+
+    public final boolean hasVisible() {
+        return (zzc & 0x20) != 0;
+    }
+
+    public final boolean getVisible() {
+        return zzi;
+    }
+}

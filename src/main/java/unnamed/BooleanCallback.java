@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback that delivers one boolean result.
+ */
+public interface BooleanCallback {
+
+    void onResult(boolean result);
+}

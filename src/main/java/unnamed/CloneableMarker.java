@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface for objects which can be cloned.
+ */
+public interface CloneableMarker extends Cloneable {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Value type. Equality and hash both use drawable and isSampled together.
+ */
+public final class DecodeResult {
+
+    public final boolean isSampled;
+
+    public final Drawable drawable;
+
+    public DecodeResult(Drawable drawable, boolean isSampled) {
+        qr0.t(drawable, "drawable");
+        this.drawable = drawable;
+        this.isSampled = isSampled;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof DecodeResult) {
+                DecodeResult decodeResult = (DecodeResult) other;
+                if (qr0.e(this.drawable, decodeResult.drawable) && this.isSampled == decodeResult.isSampled) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        Drawable drawable = this.drawable;
+        // Hash is drawable hash × 31 plus 1 if sampled, so a drawable hash of 10 with sampling
+        // gives 311.
+        int iHashCode = (drawable != null ? drawable.hashCode() : 0) * 31;
+        boolean sampled = this.isSampled;
+        int i = sampled ? 1 : 0;
+        return iHashCode + i;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder builder = e20.o("DecodeResult(drawable=");
+        builder.append(this.drawable);
+        builder.append(", isSampled=");
+        builder.append(this.isSampled);
+        builder.append(")");
+        return builder.toString();
+    }
+}

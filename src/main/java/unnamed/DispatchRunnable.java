@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Wraps the task in a TaskRunner and hands it to the task's owner. The owner must be a
+ * DefaultOwner or the cast throws.
+ */
+public final class DispatchRunnable implements Runnable
+{
+    public final Task task;
+    
+    @Override
+    public void run() {
+        final Task task = this.task;
+        final Owner owner = task.owner;
+        final TaskRunner runner = new TaskRunner(task);
+        ((DefaultOwner)owner).dispatch(runner);
+    }
+
+    public DispatchRunnable(final Task task) {
+        this.task = task;
+    }
+}

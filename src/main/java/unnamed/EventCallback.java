@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EventCallback {
+
+    void onPrimaryEvent(PrimaryEvent event);
+    void onSecondaryEvent(SecondaryEvent event);
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// Run the request through the interceptor.
+internal class ImageLoaderExecuteChain(
+    private val state: InterceptorChain,
+    private val request: ImageRequest,
+) : suspend (CoroutineScope) -> ImageResult {
+    override suspend fun invoke(scope: CoroutineScope): ImageResult {
+        // This cast throws ClassCastException unless the chain's interceptor is a
+        // RequestInterceptor.
+        return (state.interceptor as RequestInterceptor).intercept(request)
+    }
+}

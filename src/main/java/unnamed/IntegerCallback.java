@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * <p>Convenience interface for an integer callback.</p>
+ */
+public interface IntegerCallback extends Callback<Integer> {
+}

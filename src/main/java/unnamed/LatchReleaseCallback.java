@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import java.util.concurrent.CountDownLatch;
+
+public final class LatchReleaseCallback implements CompletionListener {
+    public final CountDownLatch latch;
+    public LatchReleaseCallback(CountDownLatch countDownLatch) {
+        this.latch = countDownLatch;
+    }
+    @Override
+    public void onComplete(TaskResult task) {
+        CountDownLatch countDownLatch = latch;
+        Object instance = FirebaseInstanceId.b;
+        countDownLatch.countDown();
+    }
+}

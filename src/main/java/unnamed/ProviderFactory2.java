@@ -1,0 +1,247 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One factory class whose behaviour is picked by an integer selector. Each named factory fixes a
+ * selector, and get() casts the delegate's result to the type that selector expects, so a
+ * mismatched pair fails with ClassCastException only when get() runs.
+ */
+public final class ProviderFactory2 implements ValueFactory {
+    // Selects which value get() builds from the delegate's result.
+    public final int cachedValue;
+    /**
+     * Queried again on every get() call. Nothing is cached here despite the selector field's name.
+     */
+    public final Provider2<?> delegate;
+
+    public static ProviderFactory2 fromBeanProvider(Provider2<Bean> p0) {
+        return new ProviderFactory2(p0, 5);
+    }
+
+    public static ProviderFactory2 fromSqlProvider(Provider2<ConfigHolder> p0) {
+        return new ProviderFactory2(p0, 6);
+    }
+
+    public static ProviderFactory2 fromJsonSourceProvider(Provider2<JsonSource> provider) {
+        return new ProviderFactory2(provider, 7);
+    }
+
+    /**
+     * Accepts any selector. Values 0-4, 8, 9, 20 and 26 have no named factory, and anything not in
+     * 0-28 takes the default branch.
+     */
+    public ProviderFactory2(Provider2 delegate, int cachedValue) {
+        this.cachedValue = cachedValue;
+        this.delegate = delegate;
+    }
+    public static <AdT> ProviderFactory2 fromAdapterMapProvider(Provider2<Map<String, AdAdapter<AdT>>> provider) {
+        return new ProviderFactory2(provider, 10);
+    }
+    public static ProviderFactory2 fromLifecycleEmitterProvider(Provider2<AdLifecycleEmitter> provider) {
+        return new ProviderFactory2(provider, 11);
+    }
+
+    public static ProviderFactory2 fromBannerHolderProvider(Provider2<BannerHolder> provider) {
+        return new ProviderFactory2(provider, 12);
+    }
+    public static ProviderFactory2 fromAdSetProvider(Provider2<Set<ListenerEntry<AdClickListener>>> provider) {
+        return new ProviderFactory2(provider, 13);
+    }
+    public static ProviderFactory2 fromAdEventSetProvider(Provider2<Set<ListenerEntry<AdEventListener>>> provider) {
+        return new ProviderFactory2(provider, 14);
+    }
+    public static ProviderFactory2 fromAdImpressionSetProvider(Provider2<Set<ListenerEntry<AdImpressionListener>>> provider) {
+        return new ProviderFactory2(provider, 15);
+    }
+    public static ProviderFactory2 fromAdLoadSetProvider(Provider2<Set<ListenerEntry<AdLoadListener>>> provider) {
+        return new ProviderFactory2(provider, 16);
+    }
+    public static ProviderFactory2 fromAdLifecycleSetProvider(Provider2<Set<ListenerEntry<AdLifecycleListener>>> provider) {
+        return new ProviderFactory2(provider, 17);
+    }
+    public static ProviderFactory2 fromAdFailureSetProvider(Provider2<Set<ListenerEntry<AdFailureListener>>> provider) {
+        return new ProviderFactory2(provider, 18);
+    }
+    public static ProviderFactory2 fromAppEventSetProvider(Provider2<Set<ListenerEntry<AppEventListener>>> provider) {
+        return new ProviderFactory2(provider, 19);
+    }
+    public static ProviderFactory2 fromVideoSetProvider(Provider2<Set<ListenerEntry<VideoListener>>> provider) {
+        return new ProviderFactory2(provider, 21);
+    }
+    public static ProviderFactory2 fromRewardSetProvider(Provider2<Set<ListenerEntry<RewardListener>>> provider) {
+        return new ProviderFactory2(provider, 22);
+    }
+    public static ProviderFactory2 fromMetadataSetProvider(Provider2<Set<ListenerEntry<MetadataListener>>> provider) {
+        return new ProviderFactory2(provider, 23);
+    }
+    public static ProviderFactory2 fromPlaybackSetProvider(Provider2<Set<ListenerEntry<PlaybackListener>>> provider) {
+        return new ProviderFactory2(provider, 24);
+    }
+    public static ProviderFactory2 fromShowSetProvider(Provider2<Set<ListenerEntry<ShowListener>>> provider) {
+        return new ProviderFactory2(provider, 25);
+    }
+    public static ProviderFactory2 fromPingSetProvider(Provider2<Set<ListenerEntry<PingListener>>> provider) {
+        return new ProviderFactory2(provider, 27);
+    }
+    public static ProviderFactory2 fromDisposeSetProvider(Provider2<Set<ListenerEntry<DisposeListener>>> provider) {
+        return new ProviderFactory2(provider, 28);
+    }
+    @Override
+    public final Object get() {
+        switch (cachedValue) {
+            case 0: {
+                Context delegate = (Context) this.delegate.get();
+                ConfigHolder holder = AdsServices.instance.configHolders.obtain(delegate, SdkVersion.current());
+                Converter converter = Converters.standard;
+                ConfigCache cache = holder.cache;
+                // The same converter serves both request and response for the
+                // "google.afma.sdkConstants.getSdkConstants" method.
+                ServiceMethod a2 = new ServiceMethod(AdsServices.instance.configHolders.obtain(delegate, SdkVersion.current()).cache, "google.afma.sdkConstants.getSdkConstants", converter, converter);
+                return new BrowserModule(delegate, a2);
+            }
+            case 1: {
+                ThreadFactory delegate2 = (ThreadFactory) this.delegate.get();
+                ExecutorHandle a3 = ExecutorRegistry.defaultExecutor;
+                // One-thread scheduled pool built with the delegate's thread factory. The
+                // unconfigurable wrapper stops callers from casting back to change the pool.
+                ScheduledExecutorService unconfigurableScheduledExecutorService = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, delegate2));
+                // Keeps the non-null contract of an injected value. A newly created executor is
+                // never null here.
+                Checks.checkNotNull(unconfigurableScheduledExecutorService, "Cannot return null from a non-@Nullable @Provides method");
+                return unconfigurableScheduledExecutorService;
+            }
+            case 2: {
+                return new ContextServiceClient((Context) this.delegate.get(), AdsServices.instance.backgroundExecutors.current());
+            }
+            case 3: {
+                String s = (String) this.delegate.get();
+                return new DeviceSdkInfo(s);
+            }
+            case 4: {
+                return new VolumeMeter((Context) this.delegate.get());
+            }
+            case 5: {
+                Bean bean = (Bean) this.delegate.get();
+                return new BeanAdapter(bean, 0);
+            }
+            case 6: {
+                ConfigHolder holder = (ConfigHolder) this.delegate.get();
+                return new ConfigCacheReader(holder.cache);
+            }
+            case 7: {
+                JsonSource source = (JsonSource) this.delegate.get();
+                // Malformed JSON yields null instead of an exception, so consumers must handle a
+                // null object.
+                try {
+                    return new JSONObject(source.json);
+                } catch (JSONException e) {
+                    return null;
+                }
+            }
+            case 8: {
+                // The flag read depends on whether startInfo() is non-null. Unboxing throws if the
+                // stored value is null.
+                Flag<Boolean> flag = ((SdkCore) this.delegate.get()).startInfo() != null ? Flags.startedFlag : Flags.defaultFlag;
+                return FlagService.instance.values.read(flag).booleanValue();
+            }
+            case 9: {
+                EventSink sink = (EventSink) this.delegate.get();
+                return new EventRelay(sink);
+            }
+            case 10: {
+                Map map = (Map) this.delegate.get();
+                return new AdAdapterRegistry<>(map);
+            }
+            case 11: {
+                AdLifecycleEmitter emitter = (AdLifecycleEmitter) this.delegate.get();
+                return new LifecycleMonitor(emitter);
+            }
+            case 12: {
+                BannerHolder holder = (BannerHolder) this.delegate.get();
+                // This is the only branch that rejects a null delegate result.
+                Checks.checkNotNull(holder, "Cannot return null from a non-@Nullable @Provides method");
+                return holder;
+            }
+            case 13: {
+                Set ad = (Set) this.delegate.get();
+                return new AdClickEmitter(ad);
+            }
+            case 14: {
+                Set ad = (Set) this.delegate.get();
+                return new AdEventEmitter(ad);
+            }
+            case 15: {
+                Set ad = (Set) this.delegate.get();
+                return new AdImpressionEmitter(ad);
+            }
+            case 16: {
+                Set ad = (Set) this.delegate.get();
+                return new AdLoadEmitter(ad);
+            }
+            case 17: {
+                Set ad = (Set) this.delegate.get();
+                return new AdLifecycleEmitter(ad);
+            }
+            case 18: {
+                Set ad = (Set) this.delegate.get();
+                return new AdFailureEmitter(ad);
+            }
+            case 19: {
+                Set ad = (Set) this.delegate.get();
+                return new AppEventEmitter(ad);
+            }
+            case 20: {
+                Set ad = (Set) this.delegate.get();
+                return new AdOverlayEmitter(ad);
+            }
+            case 21: {
+                Set ad = (Set) this.delegate.get();
+                return new VideoEmitter(ad);
+            }
+            case 22: {
+                Set ad = (Set) this.delegate.get();
+                return new RewardEmitter(ad);
+            }
+            case 23: {
+                Set ad = (Set) this.delegate.get();
+                return new MetadataEmitter(ad);
+            }
+            case 24: {
+                Set ad = (Set) this.delegate.get();
+                return new PlaybackEmitter(ad);
+            }
+            case 25: {
+                Set ad = (Set) this.delegate.get();
+                return new ShowEmitter(ad);
+            }
+            case 26: {
+                Set ad = (Set) this.delegate.get();
+                return new AdPositionEmitter(ad);
+            }
+            case 27: {
+                Set ad = (Set) this.delegate.get();
+                return new PingEmitter(ad);
+            }
+            case 28: {
+                Set ad = (Set) this.delegate.get();
+                return new DisposeEmitter(ad);
+            }
+            // Covers selector 29 and every unlisted value, so a mistyped selector quietly builds a
+            // ResumeEmitter if the delegate returns a Set.
+            default: {
+                Set ad = (Set) this.delegate.get();
+                return new ResumeEmitter(ad);
+            }
+        }
+    }
+}

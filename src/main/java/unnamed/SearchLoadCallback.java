@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.calvoria.wallspace.model.Page;
+import com.calvoria.wallspace.model.Response;
+import com.calvoria.wallspace.view.SearchActivity;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+public final class SearchLoadCallback implements ValueListener {
+    public final String query;
+    public final ExecutorService executor;
+    public final int page;
+    public final SearchActivity activity;
+    public final CacheReference reference;
+
+    public SearchLoadCallback(final String query, final ExecutorService executor, final int page, final SearchActivity activity, final CacheReference reference) {
+        this.query = query;
+        this.executor = executor;
+        this.page = page;
+        this.activity = activity;
+        this.reference = reference;
+    }
+
+    @Override
+    public final void onCancelled(final DbError error) {
+        NullChecks.checkParameter(error, "error");
+        Log.e("SearchActivity", "onCancelled: ", error.toException());
+        SupporterHolder.supporter.getImages(this.query, this.executor, this.page, new SearchImagesCallback(this.query, this.page, this.reference, this.activity, 1));
+    }
+
+    @Override
+    public final void onDataChange(final DbSnapshot snapshot) {
+        NullChecks.checkParameter(snapshot, "snapshot");
+        if (!snapshot.exists()) {
+            SupporterHolder.supporter.getImages(this.query, this.executor, this.page, new SearchImagesCallback(this.query, this.page, this.reference, this.activity, 2));
+        } else {
+            final Response response = ClassMapper.convert(snapshot.indexedNode.node.getValue(), Response.class);
+            if (response != null) {
+                final List<Page.Photo> json2Obj = SupporterHolder.supporter.json2Obj(response.getResponse());
+                this.activity.photos.addAll(json2Obj);
+                final SearchActivity searchActivity = this.activity;
+                searchActivity.runOnUiThread(new SearchActionRunnable(searchActivity, 10));
+            }
+        }
+    }
+}

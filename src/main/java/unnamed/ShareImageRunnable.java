@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import com.calvoria.wallspace.R;
+import com.calvoria.wallspace.model.Images;
+import com.calvoria.wallspace.model.Page;
+import com.calvoria.wallspace.view.DownloadsPagerActivity;
+import com.calvoria.wallspace.view.FavPagerActivity;
+import com.calvoria.wallspace.view.ViewPagerActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URL;
+
+/**
+ * Shares one photo from a pager activity. Kind 0 expects a DownloadsPagerActivity as target, kind
+ * 1 a FavPagerActivity and kind 2 a ViewPagerActivity; any other target type fails the cast.
+ */
+public final class ShareImageRunnable implements Runnable {
+    public final int kind;
+    public final int position;
+    public final Object target;
+
+    /**
+     * position must be a valid index into the target's photos list.
+     */
+    public ShareImageRunnable(int i, int i2, Object obj) {
+        this.kind = i;
+        this.position = i2;
+        this.target = obj;
+    }
+
+    @Override
+    public final void run() {
+        // This can block on network and file I/O, so every UI step is posted back through
+        // runOnUiThread.
+        switch (this.kind) {
+            case 0: {
+                Object obj2 = ((DownloadsPagerActivity) this.target).photos.get(this.position);
+                RuntimeHelpers.checkNotNullExpression(obj2, "photos[integer]");
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("image/*");
+                // For kinds 0 and 1 the list entries are files already on disk and are shared
+                // directly.
+                Uri uri = FileProvider.getUriForFile((DownloadsPagerActivity) this.target, "com.calvoria.wallspace.provider", (File) obj2);
+                StringBuilder sb = new StringBuilder();
+                sb.append("(Shared via -");
+                sb.append(((DownloadsPagerActivity) this.target).getResources().getString(R.string.app_name));
+                sb.append(")\nhttps://play.google.com/store/apps/details?id=");
+                sb.append(((DownloadsPagerActivity) this.target).getPackageName());
+                intent.putExtra("android.intent.extra.TEXT", sb.toString());
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                ((DownloadsPagerActivity) this.target).runOnUiThread(new ShareIntentRunnable(2, (DownloadsPagerActivity) this.target, intent));
+                return;
+            }
+            case 1: {
+                Object obj3 = ((FavPagerActivity) this.target).photos.get(this.position);
+                RuntimeHelpers.checkNotNullExpression(obj3, "photos[integer]");
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("image/*");
+                Uri uri = FileProvider.getUriForFile((FavPagerActivity) this.target, "com.calvoria.wallspace.provider", (File) obj3);
+                // A null URI ends the run without posting anything.
+                if (uri == null) {
+                    return;
+                }
+                StringBuilder sb = new StringBuilder();
+                sb.append("(Shared via - ");
+                sb.append(((FavPagerActivity) this.target).getResources().getString(R.string.app_name));
+                sb.append(")\nhttps://play.google.com/store/apps/details?id=");
+                sb.append(((FavPagerActivity) this.target).getPackageName());
+                intent.putExtra("android.intent.extra.TEXT", sb.toString());
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                ((FavPagerActivity) this.target).runOnUiThread(new ShareIntentRunnable(4, (FavPagerActivity) this.target, intent));
+                return;
+            }
+            case 2: {
+                Object obj4 = ((ViewPagerActivity) this.target).photos.get(this.position);
+                RuntimeHelpers.checkNotNullExpression(obj4, "photos[integer]");
+                try {
+                    String wallpaper;
+                    // A Page.Photo is shared at its portrait size; any other entry is treated as
+                    // Images.
+                    if (obj4 instanceof Page.Photo) {
+                        wallpaper = ((Page.Photo) obj4).getSrc().getPortrait();
+                    } else {
+                        wallpaper = ((Images) obj4).getWallpaper();
+                    }
+                    Bitmap decodeStream = BitmapFactory.decodeStream(new URL(wallpaper).openConnection().getInputStream());
+                    ViewPagerActivity activity = (ViewPagerActivity) this.target;
+                    File externalFilesDir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                    // Every share reuses tmp/temp.jpg under the app's external Downloads folder,
+                    // so a later share replaces the earlier file.
+                    File file = new File(externalFilesDir, "tmp");
+                    File file2 = new File(file, "temp.jpg");
+                    // The image is written only when the temp file could be recreated; sharing goes on either way.
+                    if ((file.exists() || file.mkdirs()) && (!file2.exists() || file2.delete()) && file2.createNewFile()) {
+                        try {
+                            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                            try {
+                                decodeStream.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
+                            } catch (Throwable t) {
+                                RuntimeHelpers.closeFinally(fileOutputStream, t);
+                                throw t;
+                            }
+                            RuntimeHelpers.closeFinally(fileOutputStream, null);
+                        } catch (Exception e4) {
+                            e4.printStackTrace();
+                        }
+                    }
+                    Intent intent2 = new Intent("android.intent.action.SEND");
+                    intent2.setType("image/*");
+                    // The authority must match a FileProvider declared for this app, and the file
+                    // must lie under that provider's configured paths, or getUriForFile throws.
+                    Uri uri2 = FileProvider.getUriForFile(activity, "com.calvoria.wallspace.provider", file2);
+                    if (uri2 != null) {
+                        StringBuilder sb2 = new StringBuilder();
+                        sb2.append("(Shared via - ");
+                        sb2.append(activity.getResources().getString(R.string.app_name));
+                        sb2.append(")\nhttps://play.google.com/store/apps/details?id=");
+                        sb2.append(activity.getPackageName());
+                        intent2.putExtra("android.intent.extra.TEXT", sb2.toString());
+                        intent2.putExtra("android.intent.extra.STREAM", uri2);
+                        activity.runOnUiThread(new ShareIntentRunnable(6, activity, intent2));
+                        return;
+                    }
+                    // Without a URI, ActivityRunnable kind 0 is posted instead of the share.
+                    activity.runOnUiThread(new ActivityRunnable(0, activity));
+                } catch (IOException e3) {
+                    System.out.println((Object) e3);
+                }
+                return;
+            }
+            default:
+                // Unknown kind
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.calvoria.wallspace.view.ViewPagerActivity;
+import com.calvoria.wallspace.view.fragments.FavouritesFragment;
+import com.calvoria.wallspace.view.fragments.SavedFragment;
+
+public final class ShareResultOrRefreshTask implements Runnable {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ShareResultOrRefreshTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    throw null;
+                }
+                WallpaperListBinding binding = ((SavedFragment) target).binding;
+                if (binding == null) {
+                    KotlinSupport.throwUninitialized("binding");
+                    throw null;
+                }
+                binding.progressBar.setVisibility(8);
+                if (((SavedFragment) target).wallpapers.size() > 0) {
+                    SavedFragment savedFragment = (SavedFragment) target;
+                    WallpaperAdapter wallpaperAdapter = savedFragment.adapter;
+                    if (wallpaperAdapter == null) {
+                        KotlinSupport.throwUninitialized("adapter");
+                        throw null;
+                    }
+                    wallpaperAdapter.setItems(savedFragment.wallpapers);
+                    WallpaperListBinding binding2 = ((SavedFragment) target).binding;
+                    if (binding2 == null) {
+                        KotlinSupport.throwUninitialized("binding");
+                        throw null;
+                    }
+                    binding2.emptyView.setVisibility(8);
+                } else {
+                    WallpaperListBinding binding2 = ((SavedFragment) target).binding;
+                    if (binding2 == null) {
+                        KotlinSupport.throwUninitialized("binding");
+                        throw null;
+                    }
+                    binding2.emptyView.setVisibility(0);
+                }
+                return;
+            }
+            WallpaperListBinding binding = ((FavouritesFragment) target).binding;
+            if (binding == null) {
+                KotlinSupport.throwUninitialized("binding");
+                throw null;
+            }
+            binding.progressBar.setVisibility(8);
+            if (((FavouritesFragment) target).wallpapers.size() > 0) {
+                FavouritesFragment favouritesFragment = (FavouritesFragment) target;
+                WallpaperAdapter wallpaperAdapter = favouritesFragment.adapter;
+                if (wallpaperAdapter == null) {
+                    KotlinSupport.throwUninitialized("adapter");
+                    throw null;
+                }
+                wallpaperAdapter.setItems(favouritesFragment.wallpapers);
+                WallpaperListBinding binding2 = ((FavouritesFragment) target).binding;
+                if (binding2 == null) {
+                    KotlinSupport.throwUninitialized("binding");
+                    throw null;
+                }
+                binding2.emptyView.setVisibility(8);
+            } else {
+                WallpaperListBinding binding2 = ((FavouritesFragment) target).binding;
+                if (binding2 == null) {
+                    KotlinSupport.throwUninitialized("binding");
+                    throw null;
+                }
+                binding2.emptyView.setVisibility(0);
+            }
+            return;
+        }
+        ViewPagerActivity activity = (ViewPagerActivity) target;
+        int duration = 1;
+        String msg = "Sorry Sharing failed., internal error occurred try sharing image after downloading the image";
+        Toast.makeText(activity, msg, duration).show();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StringDispatchTask implements Runnable {
+    public final StringDispatcher owner;
+    public final String value;
+
+    public StringDispatchTask(StringDispatcher dispatcher, String value) {
+        this.owner = dispatcher;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        StringDispatcher dispatcher = this.owner;
+        String str = this.value;
+        dispatcher.receiver.receive(str);
+    }
+}

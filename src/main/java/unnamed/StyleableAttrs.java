@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class StyleableAttrs {
+
+    public static final int[] ATTRS_SHORT = new int[]{2130969035, 2130969322};
+
+    public static final int[] ATTRS_LONG = new int[]{
+            16842931,
+            2130969045,
+            2130969046,
+            2130969047,
+            2130969092,
+            2130969101,
+            2130969102};
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class StyleableIds {
+
+	public static final int[] ATTRS_SECONDARY = new int[]{
+			2130969190,};
+
+	public static final int[] ATTRS_TERTIARY = new int[]{
+			2130968965,};
+
+	/**
+	 * Entries are attribute ids; keep their order, because lookups use their positions.
+	 */
+	public static final int[] ATTRS_PRIMARY = new int[]{
+			16842755,
+			2130968576,
+			2130968839,
+			2130968840,
+			2130969369,};
+}

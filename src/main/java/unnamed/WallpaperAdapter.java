@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdView;
+import com.calvoria.wallspace.R;
+import com.calvoria.wallspace.model.Images;
+import com.calvoria.wallspace.model.Page;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * When variant is nonzero, non-ad items must be File objects; otherwise they are Page.Photo or
+ * Images. NativeAd items use view type 1 in both modes.
+ */
+public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final int variant;
+    public final Context context;
+    public ArrayList<Object> items;
+    public a20<? super Integer, ? super Boolean, bb1> listener;
+    public final int nativeAdViewType;
+
+    public WallpaperAdapter(Context context, ArrayList items, a20 listener, int variant) {
+        this.variant = variant;
+        qr0.t(items, "items");
+        qr0.t(listener, "listener");
+        this.context = context;
+        this.items = items;
+        this.listener = listener;
+        this.nativeAdViewType = 1;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        // Both branches return the same count; every item, ads included, is one row.
+        if (this.variant != 0) {
+            return this.items.size();
+        }
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemViewType(int position) {
+        if (this.variant != 0) {
+            Object item = this.items.get(position);
+            if (item instanceof NativeAd) {
+                return this.nativeAdViewType;
+            }
+            return 0;
+        }
+        Object item = this.items.get(position);
+        if (item instanceof NativeAd) {
+            return this.nativeAdViewType;
+        }
+        return 0;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        String portrait;
+        if (this.variant != 0) {
+            qr0.t(holder, "holder");
+            if (holder instanceof FileWallpaperViewHolder) {
+                FileWallpaperViewHolder fileHolder = (FileWallpaperViewHolder) holder;
+                // Reads from the list handed to the holder when it was created, not from the
+                // adapter's current list.
+                Object item = fileHolder.items.get(position);
+                qr0.s(item, "items[position]");
+                // In this mode any non-ad item that is not a File throws ClassCastException.
+                File file = (File) item;
+                y60 imageLoader = hh.a(fileHolder.imageView.getContext());
+                Context context = fileHolder.imageView.getContext();
+                qr0.s(context, "context");
+                z60 requestBuilder = new z60(context);
+                requestBuilder.c = file;
+                requestBuilder.c(fileHolder.imageView);
+                ((ht0) imageLoader).a(requestBuilder.a());
+                // Only the first row is shortened, to 0.8 of item_height: 300 px becomes 240 px.
+                if (position == 0) {
+                    ViewGroup.LayoutParams layoutParams = fileHolder.imageView.getLayoutParams();
+                    layoutParams.height = (int) (fileHolder.context.getResources().getDimensionPixelSize(R.dimen.item_height) * 0.8d);
+                    fileHolder.imageView.setLayoutParams(layoutParams);
+                    fileHolder.imageView.invalidate();
+                    return;
+                }
+                return;
+            }
+            Object adItem = this.items.get(position);
+            qr0.s(adItem, "items[position]");
+            if (adItem instanceof NativeAd) {
+                FileAdViewHolder adHolder = (FileAdViewHolder) holder;
+                View render = NativeAdView.render(this.context, (NativeAd) adItem);
+                // Clearing first keeps a recycled container from stacking several ad views.
+                adHolder.container.removeAllViews();
+                adHolder.container.addView(render);
+                return;
+            }
+            return;
+        }
+        qr0.t(holder, "holder");
+        if (holder instanceof WallpaperViewHolder) {
+            WallpaperViewHolder wallpaperHolder = (WallpaperViewHolder) holder;
+            Object item = wallpaperHolder.items.get(position);
+            qr0.s(item, "items[position]");
+            // Items that are neither Page.Photo nor Images load no image, but the first-row height
+            // rule still applies.
+            if (item instanceof Page.Photo) {
+                portrait = ((Page.Photo) item).getSrc().getPortrait();
+                y60 photoLoader = hh.a(wallpaperHolder.imageView.getContext());
+                Context photoContext = wallpaperHolder.imageView.getContext();
+                qr0.s(photoContext, "context");
+                z60 photoRequestBuilder = new z60(photoContext);
+                photoRequestBuilder.c = portrait;
+                photoRequestBuilder.c(wallpaperHolder.imageView);
+                ((ht0) photoLoader).a(photoRequestBuilder.a());
+            } else if (item instanceof Images) {
+                portrait = ((Images) item).getWallpaper();
+                y60 imagesLoader = hh.a(wallpaperHolder.imageView.getContext());
+                Context imagesContext = wallpaperHolder.imageView.getContext();
+                qr0.s(imagesContext, "context");
+                z60 imagesRequestBuilder = new z60(imagesContext);
+                imagesRequestBuilder.c = portrait;
+                imagesRequestBuilder.c(wallpaperHolder.imageView);
+                ((ht0) imagesLoader).a(imagesRequestBuilder.a());
+            }
+            if (position == 0) {
+                ViewGroup.LayoutParams layoutParams = wallpaperHolder.imageView.getLayoutParams();
+                layoutParams.height = (int) (wallpaperHolder.context.getResources().getDimensionPixelSize(R.dimen.item_height) * 0.8d);
+                wallpaperHolder.imageView.setLayoutParams(layoutParams);
+                wallpaperHolder.imageView.invalidate();
+                return;
+            }
+            return;
+        }
+        Object adItem = this.items.get(position);
+        qr0.s(adItem, "items[position]");
+        if (adItem instanceof NativeAd) {
+            WallpaperAdViewHolder adHolder = (WallpaperAdViewHolder) holder;
+            View render = NativeAdView.render(this.context, (NativeAd) adItem);
+            adHolder.container.removeAllViews();
+            adHolder.container.addView(render);
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        int adLayout = R.layout.native_ads_row;
+        if (this.variant != 0) {
+            qr0.t(parent, "parent");
+            // Any view type other than 0 inflates the ad row.
+            if (viewType == 0) {
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_wall, parent, false);
+                qr0.s(inflate, "from(parent.context).inflate(\n                R.layout.main_wall,\n                parent,\n                false\n            )");
+                return new FileWallpaperViewHolder(this.context, inflate, (ArrayList) this.items, this.listener);
+            }
+            View adInflate = LayoutInflater.from(parent.getContext()).inflate(adLayout, parent, false);
+            qr0.s(adInflate, "from(parent.context).inflate(\n                R.layout.native_ads_row,\n                parent,\n                false\n            )");
+            return new FileAdViewHolder(adInflate);
+        }
+        qr0.t(parent, "parent");
+        if (viewType == 0) {
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_wall, parent, false);
+            qr0.s(inflate, "from(parent.context).inflate(\n                R.layout.main_wall,\n                parent,\n                false\n            )");
+            return new WallpaperViewHolder(this.context, inflate, this.items, this.listener);
+        }
+        View adInflate = LayoutInflater.from(parent.getContext()).inflate(adLayout, parent, false);
+        qr0.s(adInflate, "from(parent.context).inflate(\n                R.layout.native_ads_row,\n                parent,\n                false\n            )");
+        return new WallpaperAdViewHolder(adInflate);
+    }
+
+    /**
+     * Replaces the whole list and redraws every row.
+     */
+    public final void setItems(ArrayList itemsNew) {
+        if (this.variant != 0) {
+            qr0.t(itemsNew, "itemsNew");
+            this.items = itemsNew;
+            notifyDataSetChanged();
+            return;
+        }
+        qr0.t(itemsNew, "itemsNew");
+        this.items = itemsNew;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * With notifyRange the range starts at the old size and spans the new size: 10 old items and
+     * 15 new notifies positions 10 to 24. Otherwise every row is redrawn.
+     */
+    public final void updateItems(ArrayList<Object> itemsNew, boolean notifyRange) {
+        qr0.t(itemsNew, "itemsNew");
+        int size = this.items.size();
+        int newSize = itemsNew.size();
+        this.items = itemsNew;
+        if (notifyRange) {
+            notifyItemRangeChanged(size, newSize);
+        } else {
+            notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.calvoria.wallspace.view.fragments.WallpaperFragment;
+
+/**
+ * Posts one UI update to the fragment; the mode picks which one.
+ */
+public final class WallpaperUpdateTask implements Runnable {
+    public final int mode;
+    public final WallpaperFragment fragment;
+
+    /**
+     * The adapter and binding must be assigned before this runs. A null field goes to
+     * throwUninitialized.
+     */
+    @Override
+    public final void run() {
+        // Modes 0 and 1 replace the adapter items and hide the main progress bar. Modes 2 and 4
+        // hide the load-more progress, then update the items. Mode 3 and any other mode only hide
+        // the load-more progress.
+        int i = this.mode;
+        if (i != 0) {
+            if (i == 1) {
+                WallpaperFragment wallpaperFragment = this.fragment;
+                WallpaperAdapter wallpaperAdapter = wallpaperFragment.adapter;
+                if (wallpaperAdapter != null) {
+                    wallpaperAdapter.setItems(wallpaperFragment.photos);
+                    WallpaperFragmentBinding binding = this.fragment.binding;
+                    if (binding != null) {
+                        binding.progressBar.setVisibility(8);
+                        return;
+                    } else {
+                        // If throwUninitialized ever returns, throw null still raises a
+                        // NullPointerException, so this path never falls through.
+                        Utils.throwUninitialized("binding");
+                        throw null;
+                    }
+                }
+                Utils.throwUninitialized("adapter");
+                throw null;
+            } else if (i == 2) {
+                WallpaperFragmentBinding binding = this.fragment.binding;
+                if (binding != null) {
+                    binding.loadMoreProgress.setVisibility(8);
+                    WallpaperFragment wallpaperFragment2 = this.fragment;
+                    WallpaperAdapter wallpaperAdapter2 = wallpaperFragment2.adapter;
+                    if (wallpaperAdapter2 != null) {
+                        // Every load-more update passes true here, in both mode 2 and mode 4.
+                        wallpaperAdapter2.updateItems(wallpaperFragment2.photos, true);
+                        return;
+                    } else {
+                        Utils.throwUninitialized("adapter");
+                        throw null;
+                    }
+                }
+                Utils.throwUninitialized("binding");
+                throw null;
+            } else if (i != 3) {
+                if (i == 4) {
+                    WallpaperFragmentBinding binding = this.fragment.binding;
+                    if (binding != null) {
+                        binding.loadMoreProgress.setVisibility(8);
+                        WallpaperFragment wallpaperFragment3 = this.fragment;
+                        WallpaperAdapter wallpaperAdapter3 = wallpaperFragment3.adapter;
+                        if (wallpaperAdapter3 != null) {
+                            wallpaperAdapter3.updateItems(wallpaperFragment3.photos, true);
+                            return;
+                        } else {
+                            Utils.throwUninitialized("adapter");
+                            throw null;
+                        }
+                    }
+                    Utils.throwUninitialized("binding");
+                    throw null;
+                }
+                WallpaperFragmentBinding binding = this.fragment.binding;
+                if (binding != null) {
+                    binding.loadMoreProgress.setVisibility(8);
+                } else {
+                    Utils.throwUninitialized("binding");
+                    throw null;
+                }
+            } else {
+                WallpaperFragmentBinding binding = this.fragment.binding;
+                if (binding != null) {
+                    binding.loadMoreProgress.setVisibility(8);
+                } else {
+                    Utils.throwUninitialized("binding");
+                    throw null;
+                }
+            }
+        } else {
+            WallpaperFragment wallpaperFragment4 = this.fragment;
+            WallpaperAdapter wallpaperAdapter4 = wallpaperFragment4.adapter;
+            if (wallpaperAdapter4 != null) {
+                wallpaperAdapter4.setItems(wallpaperFragment4.photos);
+                WallpaperFragmentBinding binding = this.fragment.binding;
+                if (binding != null) {
+                    binding.progressBar.setVisibility(8);
+                    return;
+                } else {
+                    Utils.throwUninitialized("binding");
+                    throw null;
+                }
+            }
+            Utils.throwUninitialized("adapter");
+            throw null;
+        }
+    }
+
+    /**
+     * Every mode stores the same fragment; the mode changes only what run does.
+     */
+    public WallpaperUpdateTask(WallpaperFragment wallpaperFragment, int i) {
+        this.mode = i;
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            this.fragment = wallpaperFragment;
+                            return;
+                        }
+                        this.fragment = wallpaperFragment;
+                        return;
+                    }
+                    this.fragment = wallpaperFragment;
+                    return;
+                }
+                this.fragment = wallpaperFragment;
+                return;
+            }
+            this.fragment = wallpaperFragment;
+            return;
+        }
+        this.fragment = wallpaperFragment;
+    }
+}
