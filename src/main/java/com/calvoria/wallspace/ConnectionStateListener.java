@@ -2,22 +2,23 @@ package com.calvoria.wallspace;
 
 import android.util.Log;
 
-import unnamed.AppState;
-import unnamed.in;
-import unnamed.mn;
-import unnamed.wb1;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
-public final class ConnectionStateListener implements wb1 {
+import unnamed.AppState;
+
+public final class ConnectionStateListener implements ValueEventListener {
 
     @Override
-    public void onDataChange(in snapshot) {
+    public void onDataChange(DataSnapshot snapshot) {
         // A null result is stored as false, which avoids an unboxing NullPointerException.
-        Boolean connected = snapshot.c(boolean.class);
+        Boolean connected = snapshot.getValue(boolean.class);
         AppState.connected = connected == null ? false : connected.booleanValue();
     }
 
     @Override
-    public void onCancelled(mn error) {
+    public void onCancelled(DatabaseError error) {
         Log.w("WallPaperApplication", "Listener was cancelled");
     }
 }

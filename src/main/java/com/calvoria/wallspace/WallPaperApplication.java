@@ -6,12 +6,13 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.calvoria.wallspace.model.Supporter;
 import com.calvoria.wallspace.model.network.ConnectivityStateHolder;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.chromium.net.CronetEngine;
 
 import unnamed.AppState;
 import unnamed.Startup;
-import unnamed.hr0;
-import unnamed.qx;
 
 /**
  * Custom application class that launched at app startup.
@@ -30,10 +31,10 @@ public final class WallPaperApplication extends Application {
             connectivityHolder.registerConnectivityBroadcaster(WallPaperApplication.this);
 
             //firebase RT connection state listener
-            qx database = AppState.database;
-            database.b(true);
-            hr0 connectedRef = database.a(".info/connected");
-            connectedRef.a(new ConnectionStateListener());
+            FirebaseDatabase database = AppState.database;
+            database.setPersistenceEnabled(true);
+            DatabaseReference connectedRef = database.getReference(".info/connected");
+            connectedRef.addValueEventListener(new ConnectionStateListener());
 
             //Called one time on application start
             Supporter supporter = AppState.supporter;

@@ -15,7 +15,7 @@ import org.chromium.net.CronetException;
 import org.chromium.net.UrlRequest;
 import org.chromium.net.UrlResponseInfo;
 
-import unnamed.wf;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Buffers the whole response body in memory and hands it to the listener as one String only on
@@ -103,6 +103,6 @@ final public class MyUrlRequestCallback extends UrlRequest.Callback {
         Function1<String, Unit> listener = this.listener;
         // Bytes are decoded once, after the full body has arrived, so multi-byte characters split
         // across chunks still decode correctly.
-        listener.invoke(new String(byteArray, wf.a));
+        listener.invoke(new String(byteArray, StandardCharsets.UTF_8));
     }
 }

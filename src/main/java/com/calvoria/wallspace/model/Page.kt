@@ -1,6 +1,6 @@
 package com.calvoria.wallspace.model
 
-import unnamed.c01
+import com.google.gson.annotations.SerializedName as c01
 
 // Data class for storing a page of image data
 data class Page(
