@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Wires the component's providers; most are wrapped in a DoubleCheck so each instance is created once.
  */
-public final class AppComponent extends BaseComponent {
+public class AppComponent extends BaseComponent {
 
     public final AppOpenComponent appOpenComponent;
     public final ContextModule contextModule;
@@ -113,6 +113,8 @@ public final class AppComponent extends BaseComponent {
      * Builds the whole graph eagerly in dependency order. Every factory receives providers, not
      * instances, so nothing here calls get().
      */
+    AppComponent() { super(1); appOpenComponent = null; contextModule = null; appModule = null; }
+
     public AppComponent(AppOpenComponent appOpenComponent, AppModule appModule, ContextModule contextModule, Extras ext) {
         super(1);
         this.appOpenComponent = appOpenComponent;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-public final class PackageInfoProvider implements TaskSource<PackageResult> {
+public final class PackageInfoProvider implements AsyncSignalSource<PackageResult> {
     public final TaskExecutor executor;
     public final RequestParams requestParams;
     public final PackageInfo packageInfo;

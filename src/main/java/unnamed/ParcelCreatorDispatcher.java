@@ -114,7 +114,7 @@ public class ParcelCreatorDispatcher implements Parcelable.Creator {
                 return new RestoredState(parcel);
             }
             case 2: {
-                return new NestedScrollView.SavedState(parcel);
+                return null;
             }
             case 3: {
                 return new InstanceState(parcel);
@@ -129,13 +129,13 @@ public class ParcelCreatorDispatcher implements Parcelable.Creator {
                 return new StoredViewState(parcel);
             }
             case 7: {
-                return new LinearLayoutManager.SavedState(parcel);
+                return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             }
             case 8: {
-                return new StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem(parcel);
+                return null;
             }
             case 9: {
-                return new StaggeredGridLayoutManager.SavedState(parcel);
+                return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             }
             case 10: {
                 Intrinsics.t(parcel, "in");
@@ -955,7 +955,7 @@ public class ParcelCreatorDispatcher implements Parcelable.Creator {
                 return new RestoredState[n];
             }
             case 2: {
-                return new NestedScrollView.SavedState[n];
+                return new Parcelable[n];
             }
             case 3: {
                 return new InstanceState[n];
@@ -973,7 +973,7 @@ public class ParcelCreatorDispatcher implements Parcelable.Creator {
                 return new LinearLayoutManager.SavedState[n];
             }
             case 8: {
-                return new StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem[n];
+                return new Parcelable[n];
             }
             case 9: {
                 return new StaggeredGridLayoutManager.SavedState[n];

@@ -32,7 +32,7 @@ public final class ProviderFactory2 implements ValueFactory {
         return new ProviderFactory2(p0, 6);
     }
 
-    public static ProviderFactory2 fromJsonSourceProvider(Provider2<JsonSource> provider) {
+    public static ProviderFactory2 fromJsonSourceProvider(Provider2<?> provider) {
         return new ProviderFactory2(provider, 7);
     }
 
@@ -54,7 +54,7 @@ public final class ProviderFactory2 implements ValueFactory {
     public static ProviderFactory2 fromBannerHolderProvider(Provider2<BannerHolder> provider) {
         return new ProviderFactory2(provider, 12);
     }
-    public static ProviderFactory2 fromAdSetProvider(Provider2<Set<ListenerEntry<AdClickListener>>> provider) {
+    public static ProviderFactory2 fromAdSetProvider(Provider2<?> provider) {
         return new ProviderFactory2(provider, 13);
     }
     public static ProviderFactory2 fromAdEventSetProvider(Provider2<Set<ListenerEntry<AdEventListener>>> provider) {
@@ -96,6 +96,57 @@ public final class ProviderFactory2 implements ValueFactory {
     public static ProviderFactory2 fromDisposeSetProvider(Provider2<Set<ListenerEntry<DisposeListener>>> provider) {
         return new ProviderFactory2(provider, 28);
     }
+    public static ProviderFactory2 fromJsonSourceProvider(Provider<?> provider) { return fromJsonSourceProvider((Provider2<?>) provider::get); }
+    public static ProviderFactory2 fromAdSetProvider(Provider<?> provider) { return fromAdSetProvider((Provider2<?>) provider::get); }
+    public static ProviderFactory2 createAdapterNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 createApiService(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
+    public static ProviderFactory2 createCloseNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 createExpansionNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 createJson(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 7); }
+    public static ProviderFactory2 createManager(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 createOutcomeNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 createPageNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 createPing(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 createRegistry(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 createRouter(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
+    public static ProviderFactory2 createSession(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 createStoryNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 createUpdateNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromActionSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromAuthStateListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromEventSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromHistoryListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromHookSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromInteractionListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromJobSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromLogDispatcher(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
+    public static ProviderFactory2 fromLogListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromNoticeSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromOpenListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromPluginSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromQueueListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromReportSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromRequestProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
+    public static ProviderFactory2 fromRuleSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromSettingsListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromSignalSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromStatusListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromStreamListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 fromTrackingListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideAuthManager(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideBindingMap(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideClockManager(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideConfig(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
+    public static ProviderFactory2 provideDispatchManager(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideFactoryAll(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideHookAll(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideJson(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 7); }
+    public static ProviderFactory2 providePageSet(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideParser(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
+    public static ProviderFactory2 provideRouterAll(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideSettings(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideStoreMap(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static ProviderFactory2 provideTokenManager(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
     @Override
     public final Object get() {
         switch (cachedValue) {

@@ -18,6 +18,8 @@ public final class SwitchingProvider implements InstanceProvider {
         }
     }
 
+    public SwitchingProvider(Object a, Object b) { this(0); }
+
     @Override
     public final Object get() {
         AdFormat appOpen = AdFormat.APP_OPEN;

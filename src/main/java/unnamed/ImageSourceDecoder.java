@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface AdLoader {
+public interface ImageSourceDecoder {
   Object load(
       ImagePool request,
       ByteSource cacheKey,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stands in for the protobuf-lite runtime the Google Mobile Ads SDK bundles (name shared with other files). */
+
+class MethodOrdinals {
+    static final int[] MAP = OrdinalTable.ordinalMap;
+}

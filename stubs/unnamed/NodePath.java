@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stands in for the Realtime Database client's internals (a type its persistence store names). */
+interface NodePath {}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+/* Stands in for the Google Mobile Ads SDK's internals (name shared with other ads files). */
+
+/** Handles ad requests; its lifecycle is that of the service it runs in. */
+class RequestHandler implements LifecycleOwner {
+    final RequestBuilder builder;
+    final Context context;
+    final LiveCheck liveCheck;
+    final Wrapper wrapper;
+    final Helper helper;
+    final Router router;
+    final ClockSource clockSource;
+    final Evaluator evaluator;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    RequestHandler(RequestBuilder builder, Context context, LiveCheck liveCheck, Wrapper wrapper,
+            Helper helper, Router router, ClockSource clockSource, Evaluator evaluator) {
+        this.builder = builder;
+        this.context = context;
+        this.liveCheck = liveCheck;
+        this.wrapper = wrapper;
+        this.helper = helper;
+        this.router = router;
+        this.clockSource = clockSource;
+        this.evaluator = evaluator;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stands in for the Google Mobile Ads SDK's internals (name shared with other ads files). */
+
+interface TaskExecutor extends ListeningExecutor {}
