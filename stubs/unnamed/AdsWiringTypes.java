@@ -689,11 +689,6 @@ interface SdkExecutors {
     static java.util.concurrent.Executor primaryExecutor = Runnable::run;
     static java.util.concurrent.Executor secondaryExecutor = Runnable::run;
 }
-interface SetAccumulator {
-    Object add(Object p0);
-    Object addAll(Object p0);
-    Object build();
-}
 interface SetUtilsHolder {
     static ExecutorSource INSTANCE = null;
 }

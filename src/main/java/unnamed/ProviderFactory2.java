@@ -98,55 +98,55 @@ public final class ProviderFactory2 implements ValueFactory {
     }
     public static ProviderFactory2 fromJsonSourceProvider(Provider<?> provider) { return fromJsonSourceProvider((Provider2<?>) provider::get); }
     public static ProviderFactory2 fromAdSetProvider(Provider<?> provider) { return fromAdSetProvider((Provider2<?>) provider::get); }
-    public static ProviderFactory2 createAdapterNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 createApiService(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
-    public static ProviderFactory2 createCloseNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 createExpansionNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 createJson(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 7); }
-    public static ProviderFactory2 createManager(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 createOutcomeNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 createPageNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 createPing(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 createRegistry(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 createRouter(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
-    public static ProviderFactory2 createSession(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 createStoryNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 createUpdateNotifier(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromActionSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromAuthStateListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromEventSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromHistoryListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromHookSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromInteractionListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromJobSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromLogDispatcher(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
-    public static ProviderFactory2 fromLogListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromNoticeSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromOpenListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromPluginSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromQueueListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromReportSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromRequestProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
-    public static ProviderFactory2 fromRuleSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromSettingsListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromSignalSetProvider(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromStatusListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromStreamListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 fromTrackingListeners(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideAuthManager(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideBindingMap(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideClockManager(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideConfig(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
-    public static ProviderFactory2 provideDispatchManager(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideFactoryAll(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideHookAll(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideJson(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 7); }
-    public static ProviderFactory2 providePageSet(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideParser(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 12); }
-    public static ProviderFactory2 provideRouterAll(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideSettings(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideStoreMap(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
-    public static ProviderFactory2 provideTokenManager(Object provider) { return new ProviderFactory2(((Provider<?>) provider)::get, 29); }
+    public static <T> Provider2<T> createAdapterNotifier(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createApiService(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createCloseNotifier(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createExpansionNotifier(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createJson(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createManager(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createOutcomeNotifier(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createPageNotifier(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createPing(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createRegistry(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createRouter(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createSession(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createStoryNotifier(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> createUpdateNotifier(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromActionSetProvider(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromAuthStateListeners(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromEventSetProvider(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromHistoryListeners(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromHookSetProvider(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromInteractionListeners(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromJobSetProvider(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromLogDispatcher(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromLogListeners(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromNoticeSetProvider(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromOpenListeners(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromPluginSetProvider(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromQueueListeners(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromReportSetProvider(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromRequestProvider(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromRuleSetProvider(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromSettingsListeners(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromSignalSetProvider(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromStatusListeners(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromStreamListeners(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> fromTrackingListeners(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideAuthManager(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideBindingMap(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideClockManager(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideConfig(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideDispatchManager(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideFactoryAll(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideHookAll(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideJson(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> providePageSet(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideParser(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideRouterAll(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideSettings(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideStoreMap(Object provider) { return new StandIn(provider); }
+    public static <T> Provider2<T> provideTokenManager(Object provider) { return new StandIn(provider); }
     @Override
     public final Object get() {
         switch (cachedValue) {

@@ -44,7 +44,7 @@ public final class ProviderFactory3 implements qc4 {
     }
 
     public static Provider2<?> createUserSettings(Object a, Object b, Object c, Object d) { return new ProviderFactory3(new sm2(), 2)::get; }
-    public static Provider2<?> createDeployment(Object a, Object b, Object c, Object d) { return new ProviderFactory3(new sm2(), 3)::get; }
+    public static Provider2<?> createDeployment(Object a, Object b, Object c, Object d) { return new ProviderFactory3(new sm2(), 0)::get; }
     public static eo3 providePrimary(sm2 module) {
         eo3 value = module.b;
         pr0.U0(value, "Cannot return null from a non-@Nullable @Provides method");
