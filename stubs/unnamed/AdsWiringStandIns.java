@@ -31,12 +31,6 @@ class AdClickEmitter extends StandIn {
     AdClickEmitter(Object a, Object... more) { super(a, more); }
 }
 
-class AdConfig extends StandIn {
-    AdConfig() {}
-    AdConfig(Object a, Object... more) { super(a, more); }
-    public android.os.Bundle extras;
-}
-
 @SuppressWarnings("unchecked")
 class AdConfigAccessors extends StandIn {
     AdConfigAccessors() {}
@@ -664,11 +658,6 @@ class ContentFactory extends StandIn {
     ContentFactory() {}
     ContentFactory(Object a, Object... more) { super(a, more); }
     static <R> R createNotifier(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new ContentFactory(p0, p1, p2, p3, p4, p5); }
-}
-
-class ContextHolder extends StandIn {
-    ContextHolder() {}
-    ContextHolder(Object a, Object... more) { super(a, more); }
 }
 
 class ContextModule extends StandIn {

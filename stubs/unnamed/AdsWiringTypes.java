@@ -9,7 +9,6 @@ package unnamed;
 interface Action {}
 interface ActivitySource {}
 interface AdAdapter<T> {}
-interface Adapter {}
 interface AdapterCallback {}
 interface AdapterLoader<T,U,V> {}
 interface AdapterNotifier {}
@@ -34,7 +33,6 @@ interface AdListenerDispatcher {}
 interface AdLoadedListener {}
 interface AdLoaderFactory {}
 interface AdLoadListener {}
-interface AdMetadataListener {}
 interface AdModule {}
 interface AdOpenListener {}
 interface AdOptions {}
@@ -44,12 +42,10 @@ interface AdPreload {}
 interface AdPresenter {}
 interface AdRenderer<T> {}
 interface AdRenderingController {}
-interface AdRequest {}
 interface AdRequestContext {}
 interface AdRequestHandler {}
 interface AdSession {}
 interface AdSessionManager {}
-interface AdSizeInfo {}
 interface AdSlot {}
 interface AdState {}
 interface AdViewController {}
@@ -59,7 +55,6 @@ interface Analytics {}
 interface ApiService {}
 interface AppConfig {}
 interface AppEventDispatcher {}
-interface AppEventListener {}
 interface AppSettings {}
 interface AssetBinder {}
 interface AssetInflater {}
@@ -158,7 +153,6 @@ interface EventFactory {}
 interface EventForwarder {}
 interface EventHub {}
 interface EventSink {}
-interface EventSource {}
 interface ExecutorHandle {}
 interface ExecutorModule {}
 interface ExecutorSource {}
@@ -177,7 +171,6 @@ interface fi3<T> {}
 interface Filter {}
 interface Finder {}
 interface FirstPartyRenderer<T> {}
-interface Flag<T> {}
 interface fm3 {}
 interface fn2 {}
 interface fp2 {}
@@ -210,7 +203,6 @@ interface ImpressionListener {}
 interface ImpressionTracker {}
 interface InstallApi {}
 interface InstallListenerRegistry {}
-interface InstallService {}
 interface InteractionDispatcher {}
 interface InteractionFallback {}
 interface InteractionHandler {}
@@ -264,7 +256,6 @@ interface mo2 {}
 interface ModuleState {}
 interface mq2 {}
 interface n63 {}
-interface NativeAd {}
 interface NetworkAdapter {}
 interface NetworkClient {}
 interface NetworkRenderer {}
@@ -360,7 +351,6 @@ interface RequestContext {}
 interface RequestInfo {}
 interface RequestOptions extends ExecutorModule {}
 interface RequestParameters {}
-interface RequestParams extends AdModule {}
 interface RequestPayload {}
 interface RequestSender {}
 interface RequestState {}
@@ -393,12 +383,10 @@ interface SessionAdapter {}
 interface SessionBroadcaster {}
 interface SessionFactory {}
 interface SessionInfo {}
-interface SessionListener {}
 interface SessionState {}
 interface Settings {}
 interface SettingsListener {}
 interface SettingsSnapshot {}
-interface SettingsStore {}
 interface ShowDispatcher {}
 interface ShowListener {}
 interface ShowRelay {}
@@ -435,10 +423,8 @@ interface StreamSource {}
 interface SyncListener {}
 interface SyncNotifier {}
 interface t13 {}
-interface t2 {}
 interface t23 {}
 interface TaskDispatcher {}
-interface TaskSource {}
 interface TextFormatter {}
 interface ThirdPartyAdapter {}
 interface ThirdPartyConfig {}
@@ -516,12 +502,6 @@ interface ActivityHolder {
 }
 interface AdCacheFactory {
     static yc4 INSTANCE = new StandIn();
-}
-interface AdFormat {
-    static Object AD_LOADER = new StandIn();
-    static AdFormat APP_OPEN = null;
-    static Object BANNER = new StandIn();
-    static Object INTERSTITIAL = new StandIn();
 }
 interface ApplicationContextProvider extends Provider<android.content.Context> {}
 interface BackgroundExecutorFactory {
@@ -602,10 +582,6 @@ interface Fallbacks {
 }
 interface FeatureDefaults {
     static Provider2 INSTANCE = new StandIn();
-}
-interface Flags {
-    static Flag<Boolean> defaultFlag = null;
-    static Flag<Boolean> startedFlag = null;
 }
 interface HttpDefaultsProvider {
     static Object INSTANCE = new StandIn();

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stands in for the Google Mobile Ads SDK's internals (name shared with other ads files). */
+interface AppEventListener {}
