@@ -98,6 +98,7 @@ public final class ProviderFactory2 implements ValueFactory {
     }
     public static ProviderFactory2 fromJsonSourceProvider(Provider<?> provider) { return fromJsonSourceProvider((Provider2<?>) provider::get); }
     public static ProviderFactory2 fromAdSetProvider(Provider<?> provider) { return fromAdSetProvider((Provider2<?>) provider::get); }
+    // Factories of ads SDK parts that are not rebuilt here: each hands back a stand-in provider.
     public static <T> Provider2<T> createAdapterNotifier(Object provider) { return new StandIn(provider); }
     public static <T> Provider2<T> createApiService(Object provider) { return new StandIn(provider); }
     public static <T> Provider2<T> createCloseNotifier(Object provider) { return new StandIn(provider); }

@@ -43,6 +43,7 @@ public final class ProviderFactory3 implements qc4 {
         return new ProviderFactory3(module, 3);
     }
 
+    // DependencyGraph's two factories, on a module of their own: a copy (2) and its first value (0).
     public static Provider2<?> createUserSettings(Object a, Object b, Object c, Object d) { return new ProviderFactory3(new sm2(), 2)::get; }
     public static Provider2<?> createDeployment(Object a, Object b, Object c, Object d) { return new ProviderFactory3(new sm2(), 0)::get; }
     public static eo3 providePrimary(sm2 module) {
