@@ -17,7 +17,7 @@ public final class CompletionNotifier implements Runnable {
 
     @Override
     public final void run() {
-        CompletionListener completionListener = this.host.completionListener;
+        BinderCompletionListener completionListener = this.host.completionListener;
         if (completionListener != null) {
             try {
                 completionListener.onComplete(Collections.emptyList());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringSignalSource implements TaskSource<StringSignal> {
+public final class StringSignalSource implements AsyncSignalSource<StringSignal> {
     public String value;
 
     public StringSignalSource(String str) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchingConsumer implements EventListener {
+public final class SwitchingConsumer implements MediaEventAction {
     public final int kind;
     public final LoadEventPair pair;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskProviderFactory implements TaskSource<TaskResult> {
+public final class TaskProviderFactory implements AsyncSignalSource<TaskResult> {
 
     public final TaskExecutor taskSource;
 

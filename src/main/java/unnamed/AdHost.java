@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdHost {
+    public BinderCompletionListener completionListener;
+}

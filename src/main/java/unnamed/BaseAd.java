@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad as its loaders produce it. */
+public class BaseAd {
+}

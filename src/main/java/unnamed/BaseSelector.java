@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the track selectors. */
+public abstract class BaseSelector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClientFlags {
+    public static final ConfigFlag<String> clientSetting = new ConfigFlag<>("");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a config cache reads its options. */
+public interface ConfigSource {
+}

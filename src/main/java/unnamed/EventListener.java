@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action run against one listener. */
+public interface EventListener<T> {
+    void notify(T e);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event's payload. */
+public class EventPayload {
+}

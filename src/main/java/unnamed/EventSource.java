@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an {@link EventLogger} event is about. */
+public interface EventSource {
+}

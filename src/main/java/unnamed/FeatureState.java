@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum FeatureState {
+    UNKNOWN,
+    ENABLED,
+    DISABLED
+}

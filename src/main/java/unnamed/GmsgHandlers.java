@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GmsgHandlers {
+    public static final GmsgListener<AdWebView> handler = HttpTrackGmsgHandler.instance;
+}

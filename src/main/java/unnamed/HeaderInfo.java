@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header info of a request. */
+public class HeaderInfo {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The Parcelable creators of the media copies, by kind: 0 is DrmSchemeData. */
+public final class IndexedParcelCreator implements Parcelable.Creator<DrmSchemeData> {
+    public final int kind;
+
+    public IndexedParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final DrmSchemeData createFromParcel(Parcel parcel) {
+        return new DrmSchemeData(parcel);
+    }
+
+    @Override
+    public final DrmSchemeData[] newArray(int size) {
+        return new DrmSchemeData[size];
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface InstreamCallback {
+    void onAdEvent();
+
+    void onAdError(int errorCode);
+}

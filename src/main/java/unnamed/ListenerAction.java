@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ListenerAction<T> extends EventListener<T> {
+}

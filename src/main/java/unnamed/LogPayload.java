@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A log event's message. */
+public interface LogPayload {
+    byte[] toBytes();
+}

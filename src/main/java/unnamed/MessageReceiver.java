@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a gmsg is handled against. */
+public interface MessageReceiver {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MetricsMessageBuilder extends MessageBuilder {
+    public MetricsMessageBuilder(Object unused) {
+        super(MetricsMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why an ad overlay closed. */
+public enum OverlayCloseType {
+    OTHER
+}

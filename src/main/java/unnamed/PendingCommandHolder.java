@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingCommandHolder {
+    public PendingCommand command;
+}

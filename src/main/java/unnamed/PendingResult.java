@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PendingResult<V> extends Future2<V> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PendingValue<V> extends Future2<V> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProtoMethodMap {
+    public static final int[] ordinals = OrdinalTable.ordinalMap;
+}

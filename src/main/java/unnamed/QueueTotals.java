@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QueueTotals {
+    public int expiredCount;
+}

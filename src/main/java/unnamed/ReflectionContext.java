@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReflectionContext extends TaskContext {
+    public ReflectionContext(ClassLoader classLoader) {
+        super(classLoader);
+    }
+}

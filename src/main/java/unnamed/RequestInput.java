@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input of an ad request. */
+public class RequestInput {
+}

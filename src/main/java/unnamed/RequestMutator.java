@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestMutator {
+    void apply(RequestBuilder builder);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the signal result of a request. */
+public interface RequestSource {
+    TaskResult getResult();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResourceHolder {
+    public ReleasableResource activeResource;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track selector's parameters. */
+public final class SelectorParameters {
+}

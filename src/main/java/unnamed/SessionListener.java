@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SessionListener {
+    void onUpdate(SessionUpdate update);
+
+    void onDelivered(DeliveryInfo info);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where settings are read from. */
+public interface SettingsSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the signals an ad request sends. */
+public interface SignalProvider {
+}

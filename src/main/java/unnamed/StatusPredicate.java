@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StatusPredicate {
+    boolean isKnownStatus(int id);
+}

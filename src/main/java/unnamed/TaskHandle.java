@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TaskHandle<T> extends PendingTask<T> {
+}

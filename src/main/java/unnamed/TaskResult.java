@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A signal task's result. */
+public class TaskResult {
+}

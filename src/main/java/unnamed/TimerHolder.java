@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TimerHolder {
+    public final PausableTimer timer;
+
+    public TimerHolder(PausableTimer timer) {
+        this.timer = timer;
+    }
+}

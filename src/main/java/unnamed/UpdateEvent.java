@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Delivers a session update to one listener. */
+public final class UpdateEvent implements ListenerAction<SessionListener> {
+    public final SessionUpdate update;
+    public final int kind;
+
+    public UpdateEvent(SessionUpdate update, int kind) {
+        this.update = update;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void notify(SessionListener listener) {
+        listener.onUpdate(this.update);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One window of a media timeline. */
+public final class WindowInfo {
+    public long durationUs;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the ads SDK's ad web view (the web view that renders ads is not rebuilt here): a
+ * plain View whose sent messages are kept in order, under a version name.
+ */
+public class AdWebView implements ContextHolder, MessageReceiver {
+    public final Context context;
+    public final View view;
+    public final VersionInfo versionInfo;
+    public final List<String> sentMessages = new ArrayList<>();
+
+    public AdWebView(Context context, String versionName) {
+        this.context = context;
+        this.view = new View(context);
+        this.versionInfo = new VersionInfo(versionName);
+    }
+
+    public void sendMessage(String name, JSONObject payload) {
+        sentMessages.add(name + ":" + payload);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    public VersionInfo getVersionInfo() {
+        return versionInfo;
+    }
+}
