@@ -34,10 +34,10 @@ public class DefaultMessageParser<T extends LiteMessage> implements MessageParse
                     break;
                 case 2:
                     long[] length = readVarint(data, pos);
-                    pos = (int) length[1] + (int) length[0];
-                    if (length[0] < 0) {
-                        throw new IOException("Negative length.");
+                    if (length[0] < 0 || length[0] > data.length - length[1]) {
+                        throw new IOException("While parsing a protocol message, the input ended unexpectedly.");
                     }
+                    pos = (int) (length[1] + length[0]);
                     break;
                 case 5:
                     pos += 4;

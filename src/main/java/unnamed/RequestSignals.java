@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds the request component from a request's input. */
+/** Makes the builder of the request component from a request's input. */
 public interface RequestSignals<T> {
-    T build(RequestInput input);
+    ComponentBuilder<T> build(RequestInput input);
 }

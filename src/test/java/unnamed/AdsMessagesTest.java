@@ -73,7 +73,8 @@ public class AdsMessagesTest {
         assertNotSame(ConfigMessage.getDefaultInstance(), parsed);
         assertArrayEquals(wire, parsed.unknownFields);
 
-        for (byte[] bad : new byte[][] {{0x12, 0x05, 'h'}, {0x08, (byte) 0x96}, {0x00}, {0x0f}}) {
+        for (byte[] bad : new byte[][] {{0x12, 0x05, 'h'}, {0x08, (byte) 0x96}, {0x00}, {0x0f},
+                {0x12, (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x0f}}) {
             try {
                 parser.parseFrom(bad);
                 fail();
