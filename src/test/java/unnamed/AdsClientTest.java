@@ -19,6 +19,7 @@ import android.content.SharedPreferences;
 import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.util.JsonReader;
 import android.view.View;
 
@@ -218,8 +219,36 @@ public class AdsClientTest {
                 return true;
             }
         };
-        ProtoIntWriter.INSTANCE.accept(new ServiceProxy(remote, "service.descriptor"));
+        ServiceProxy proxy = new ServiceProxy(remote, "service.descriptor");
+        ProtoIntWriter.INSTANCE.accept(proxy);
         assertEquals(2, seen.get(0));
+        Parcel result = proxy.transactForResult(5, proxy.createRequestParcel());
+        result.recycle();
+        proxy.transactOneway(6, proxy.obtainTokenParcel());
+        assertEquals(List.of(2, 5, 6), seen);
+
+        Binder failing = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                if (code == 1) {
+                    throw new RemoteException("gone");
+                }
+                reply.writeException(new IllegalStateException("refused"));
+                return true;
+            }
+        };
+        ServiceProxy broken = new ServiceProxy(failing, "service.descriptor");
+        try {
+            broken.transact(1, broken.obtainData());
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof RemoteException);
+        }
+        try {
+            broken.transactForResult(2, broken.obtainData());
+            fail();
+        } catch (IllegalStateException expected) {
+        }
 
         InstreamAdCallbackStub stub = new InstreamAdCallbackStub();
         Parcel data = Parcel.obtain();
