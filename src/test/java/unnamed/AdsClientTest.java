@@ -278,11 +278,7 @@ public class AdsClientTest {
         reporter.queue.add(new CsiEntry(new CsiTicket("t"), Collections.singletonMap("e", "load")));
         Thread loop = new Thread(new CsiReporterLoop(reporter));
         loop.start();
-        synchronized (calls) {
-            while (calls.isEmpty()) {
-                calls.wait(5000);
-            }
-        }
+        awaitCall();
         loop.interrupt();
         loop.join(5000);
         assertFalse(loop.isAlive());
@@ -346,14 +342,19 @@ public class AdsClientTest {
             HttpTrackGmsgHandler.instance.handle(webView, Collections.emptyMap());
             HttpTrackGmsgHandler.instance.handle(webView, Collections.singletonMap("",
                     "http://127.0.0.1:" + server.getAddress().getPort() + "/track"));
-            synchronized (calls) {
-                while (calls.isEmpty()) {
-                    calls.wait(5000);
-                }
-            }
+            awaitCall();
         } finally {
             server.stop(0);
         }
         assertEquals(Collections.singletonList("test-ua"), calls);
+    }
+
+    private void awaitCall() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        synchronized (calls) {
+            while (calls.isEmpty() && System.currentTimeMillis() < deadline) {
+                calls.wait(1000);
+            }
+        }
     }
 }
