@@ -46,7 +46,7 @@ public final class InstalledPackScanTask implements Runnable {
         task.b(executor, new co1(storage2));
         Executor executor1 = (Executor) ((om1) loader.e).a();
         lm0 listener = io1.a;
-        task.b.a(new bn1<>(executor1, listener));
+        task.b.a(new ExecutorCompletionListener<>(executor1, listener));
         task.d();
     }
 }

@@ -10,7 +10,7 @@ public final class LatchReleaseCallback implements CompletionListener {
         this.latch = countDownLatch;
     }
     @Override
-    public void onComplete(TaskResult task) {
+    public void onComplete(PendingTask task) {
         CountDownLatch countDownLatch = latch;
         Object instance = FirebaseInstanceId.b;
         countDownLatch.countDown();

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BackendContext extends TransportTarget {
+    public final String backendName;
+
+    public BackendContext(String backendName) {
+        this.backendName = backendName;
+    }
+}

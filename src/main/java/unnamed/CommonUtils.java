@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CommonUtils {
+    public static <T> InstanceProvider<T> memoize(Provider<T> delegate) {
+        return SharedUtils.memoize(delegate)::get;
+    }
+}

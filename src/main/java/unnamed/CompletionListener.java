@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompletionListener<R> {
+    void onComplete(PendingTask<R> t);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface InstanceProvider<T> extends Provider2<T> {
+}

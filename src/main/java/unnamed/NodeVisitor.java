@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NodeVisitor {
+    Object visit(NodePath path, Object value, Object accumulator);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ParcelWriter {
+    public static final int flags = 0;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Supplier<T> extends Provider<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aj4 {
+    public int d;
+}

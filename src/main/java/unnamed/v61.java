@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class v61 {
+    public static final Object b = new aj4();
+}
