@@ -25,10 +25,6 @@ public class Connection {
         return outstandingRequests == 0;
     }
 
-    public boolean isInterrupted(String reason) {
-        return interruptReasons.contains(reason);
-    }
-
     public void interrupt(String reason) {
         interruptReasons.add(reason);
         if (idleCheck != null) {

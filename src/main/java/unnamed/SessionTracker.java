@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Session lifecycle tracking: runs ActivityLifecycleTask on its handler's thread. */
+/** Session lifecycle tracking; its tasks run on the handler's thread. */
 public final class SessionTracker {
     public final MeasurementApp app;
     public final Handler handler;
@@ -20,14 +20,6 @@ public final class SessionTracker {
         this.pauseHandler = new PauseHandler(this);
         this.engagement = new EngagementTracker(this);
         this.sessionManager = new SessionManager(this);
-    }
-
-    public void onActivityResumed() {
-        handler.post(new ActivityLifecycleTask(this, app.clock.now(), 0));
-    }
-
-    public void onActivityPaused() {
-        handler.post(new ActivityLifecycleTask(this, app.clock.now(), 1));
     }
 
     public void checkOnWorkerThread() {

@@ -7,10 +7,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 /** The database run loop: one daemon worker thread; uncaught errors are logged. */
 public class xo {
     public final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1, new DatabaseThreadFactory(this, null));
-    public Throwable lastError;
-
     public void handleException(Throwable error) {
-        lastError = error;
         Log.e("FirebaseDatabase", "Uncaught exception in worker thread", error);
     }
 }

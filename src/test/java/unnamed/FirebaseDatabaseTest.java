@@ -16,6 +16,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseDatabaseTest {
@@ -87,18 +88,18 @@ public class FirebaseDatabaseTest {
         Connection connection = new Connection(runLoop);
         connection.lastActivityTime = System.currentTimeMillis() - 61000;
         new IdleConnectionChecker(connection).run();
-        assertTrue(connection.isInterrupted("connection_idle"));
+        assertTrue(connection.interruptReasons.contains("connection_idle"));
 
         Connection recent = new Connection(runLoop);
         new IdleConnectionChecker(recent).run();
-        assertFalse(recent.isInterrupted("connection_idle"));
+        assertFalse(recent.interruptReasons.contains("connection_idle"));
         assertNotNull(recent.idleCheck);
 
         Connection busy = new Connection(runLoop);
         busy.outstandingRequests = 1;
         busy.lastActivityTime = 0;
         new IdleConnectionChecker(busy).run();
-        assertFalse(busy.isInterrupted("connection_idle"));
+        assertFalse(busy.interruptReasons.contains("connection_idle"));
         assertNull(busy.idleCheck);
         runLoop.executor.shutdownNow();
     }
@@ -113,7 +114,7 @@ public class FirebaseDatabaseTest {
         assertTrue(thread.isDaemon());
         thread.start();
         thread.join();
-        assertEquals("boom", runLoop.lastError.getMessage());
+        assertEquals("boom", ShadowLog.getLogsForTag("FirebaseDatabase").get(0).throwable.getMessage());
         runLoop.executor.shutdownNow();
     }
 
