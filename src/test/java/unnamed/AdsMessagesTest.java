@@ -181,6 +181,7 @@ public class AdsMessagesTest {
         return new TaskHandle<Object>() {
             @Override public Object getResult() { return result; }
             @Override public boolean isSuccessful() { return success; }
+            @Override public Exception getException() { return null; }
         };
     }
 
