@@ -3,5 +3,5 @@ package unnamed;
 /**
  * <p>Convenience interface for an integer callback.</p>
  */
-public interface IntegerCallback extends Callback<Integer> {
+public interface IntegerCallback extends TypedCallback<Integer> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StaticValueProvider implements ValueSource {
+public final class StaticValueProvider implements PlaybackValueSource {
 
     public final String value;
 

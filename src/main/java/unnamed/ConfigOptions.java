@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options that SharedDependencies holds. */
+public class ConfigOptions {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** DefaultMessageParser as PairMessage names it. */
+public final class DefaultProtoParser<M> extends DefaultMessageParser<M> implements ProtoParser<M> {
+    public DefaultProtoParser(M defaultInstance) {
+        super(defaultInstance);
+    }
+}

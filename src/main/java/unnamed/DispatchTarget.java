@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback that MainDispatcher holds. */
+public interface DispatchTarget {
+}

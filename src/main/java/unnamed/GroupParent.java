@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent of group nodes. */
+public interface GroupParent {
+}

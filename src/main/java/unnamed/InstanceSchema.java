@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A schema implementation that SchemaLoader holds. */
+public class InstanceSchema {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of ItemListProto. */
+public final class ItemProto {
+}

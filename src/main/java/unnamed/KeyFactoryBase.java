@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Makes keys from key formats of the given class. */
+public abstract class KeyFactoryBase {
+    public final Class<?> keyFormatClass;
+
+    public KeyFactoryBase(Class<?> keyFormatClass) {
+        this.keyFormatClass = keyFormatClass;
+    }
+
+    public abstract void validateKeyFormat(ProtoMessage format);
+
+    public abstract ProtoMessage parseKeyFormat(ByteBlock data);
+
+    public abstract Object createKey(ProtoMessage format);
+}

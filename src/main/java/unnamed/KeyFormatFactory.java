@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Makes keys from key formats of the given class. */
+public abstract class KeyFormatFactory {
+    public final Class<?> keyFormatClass;
+
+    public KeyFormatFactory(Class<?> keyFormatClass) {
+        this.keyFormatClass = keyFormatClass;
+    }
+
+    public abstract void validateFormat(ProtoMessage format);
+
+    public abstract Object createKey(ProtoMessage format);
+
+    public abstract ProtoMessage parseFormat(ByteStringValue data);
+}

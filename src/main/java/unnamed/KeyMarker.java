@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of the unused third argument of ClassFlagKey's constructor. */
+public final class KeyMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key message. */
+public abstract class KeyProtoMessage<M, B> extends ProtoMessage<M, B> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The manager that owns a ProtoKeyManager. */
+public class KeyTypeHandler {
+}

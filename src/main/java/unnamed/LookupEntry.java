@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What Lookup.find returns. */
+public class LookupEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parser of a message type. */
+public interface MessageParser<M> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of tasks. */
+public interface Owner {
+}

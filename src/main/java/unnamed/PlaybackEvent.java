@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A playback event. */
+public class PlaybackEvent {
+}

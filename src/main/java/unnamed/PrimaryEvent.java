@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event given to EventCallback.onPrimaryEvent. */
+public class PrimaryEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of KeyProto. */
+public class ProtoBuilder extends LiteBuilder {
+    public ProtoBuilder(LiteMessage<?, ?> defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ExtensionTable as ProtoKeyManager names it. */
+public class ProtoExtensions extends ExtensionTable {
+}

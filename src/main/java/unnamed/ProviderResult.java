@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResultProvider provides. */
+public class ProviderResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that RefreshRunnable refreshes. */
+public interface Refreshable {
+    void refresh(boolean force);
+}

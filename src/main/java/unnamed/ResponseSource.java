@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of a response; HeadersSource adds its headers. */
+public interface ResponseSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What StatefulResult.getResult returns. */
+public class ResultData {
+}

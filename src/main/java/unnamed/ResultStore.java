@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Store that SharedDependencies holds. */
+public interface ResultStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host given to ScreenSetup. */
+public interface ScreenHost {
+}

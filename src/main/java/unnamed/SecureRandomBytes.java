@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RandomBytes as ProtoKeyManager names it. */
+public class SecureRandomBytes extends RandomBytes {
+}

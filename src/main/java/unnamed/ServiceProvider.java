@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The provider that ProviderHolder holds. */
+public interface ServiceProvider {
+}

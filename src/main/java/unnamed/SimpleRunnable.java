@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task with no result. */
+public interface SimpleRunnable {
+    void run();
+}

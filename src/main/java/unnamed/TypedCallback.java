@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback typed by its result. */
+public interface TypedCallback<T> {
+}

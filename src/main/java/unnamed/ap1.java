@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface that AbstractBaseEntry implements. */
+public interface ap1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Consumer-like callback that ValueEncoder implements. */
+public interface rl3 {
+    void a(Object obj);
+}
