@@ -35,10 +35,12 @@ public class MessageBuilder {
         if (!isBuilt) {
             try {
                 for (Field field : instance.getClass().getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())
-                            && AbstractProtoList.class.isAssignableFrom(field.getType())) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
                         field.setAccessible(true);
-                        ((AbstractProtoList<?>) field.get(instance)).isMutable = false;
+                        Object value = field.get(instance);
+                        if (value instanceof AbstractProtoList) {
+                            ((AbstractProtoList<?>) value).isMutable = false;
+                        }
                     }
                 }
             } catch (IllegalAccessException e) {
