@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-/** A future whose listeners run on their executors once it completes. */
+/** A Future that runs listeners on their executors once it completes. */
 public interface Future2<V> extends Future<V> {
     void addListener(Runnable listener, Executor executor);
 }

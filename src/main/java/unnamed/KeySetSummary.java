@@ -29,12 +29,12 @@ public final class KeySetSummary extends ProtoMessage<KeySetSummary, LiteBuilder
 
     @Override
     public Object invokeMethod(int method, Object arg0, Object arg1) {
-        switch (method) {
-            case 4:
+        switch (OrdinalTable.ordinalMap[method - 1]) {
+            case 1:
                 return new KeySetSummary();
-            case 5:
+            case 2:
                 return new LiteBuilder(DEFAULT_INSTANCE);
-            case 6:
+            case 4:
                 return DEFAULT_INSTANCE;
             default:
                 throw new UnsupportedOperationException();

@@ -1,53 +1,44 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-
 /**
- * Builds a message: setters change instance; build() freezes it (repeated fields become
- * immutable) and sets isBuilt, after which copyOnWrite() gives the builder a fresh copy so the
- * built message stays as it was.
+ * Builds a message in place. After build() the built message is shared, so the next write first
+ * copies it: copyOnWrite()/isBuilt/instance and makeWritable()/readOnly/message are the same step
+ * under two names, kept in step.
  */
 public class MessageBuilder {
-    public Object instance;
+    public final LiteMessage defaultInstance;
+    public LiteMessage instance;
+    public LiteMessage message;
     public boolean isBuilt;
+    public boolean readOnly;
 
-    public MessageBuilder(LiteMessage<?, ?> defaultInstance) {
-        this.instance = defaultInstance.dynamicMethod(4, null, null);
+    public MessageBuilder(LiteMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = newInstance();
+        this.message = this.instance;
     }
 
-    public void copyOnWrite() {
-        Object copy = ((LiteMessage<?, ?>) instance).dynamicMethod(4, null, null);
-        try {
-            for (Field field : instance.getClass().getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    field.set(copy, field.get(instance));
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        instance = copy;
+    private LiteMessage newInstance() {
+        return (LiteMessage) defaultInstance.dynamicMethod(ProtoMethodKinds.NEW_MUTABLE_INSTANCE.number(), null, null);
     }
 
-    public Object build() {
-        if (!isBuilt) {
-            try {
-                for (Field field : instance.getClass().getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())) {
-                        field.setAccessible(true);
-                        Object value = field.get(instance);
-                        if (value instanceof AbstractProtoList) {
-                            ((AbstractProtoList<?>) value).isMutable = false;
-                        }
-                    }
-                }
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-            isBuilt = true;
-        }
-        return instance;
+    public final void copyOnWrite() {
+        LiteMessage copy = newInstance();
+        LiteMessage.copyFields(this.instance, copy);
+        this.instance = copy;
+        this.message = copy;
+        this.isBuilt = false;
+        this.readOnly = false;
+    }
+
+    public final void makeWritable() {
+        copyOnWrite();
+    }
+
+    public final LiteMessage build() {
+        AbstractProtoList.makeImmutable(this.instance);
+        this.isBuilt = true;
+        this.readOnly = true;
+        return this.instance;
     }
 }

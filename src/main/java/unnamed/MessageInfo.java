@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a message gives for its message info: its default instance, info string and objects. */
+/** The schema info of a message: its default instance, info string and field objects. */
 public class MessageInfo {
     public final Object defaultInstance;
     public final String info;

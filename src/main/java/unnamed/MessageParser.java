@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The parser of a message type. */
-public interface MessageParser<M> {
+import java.io.IOException;
+
+public interface MessageParser<T> {
+    T parseFrom(byte[] data) throws IOException;
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** The owner of tasks. */
 public interface Owner {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A LiteMessage whose dynamic method is named invokeMethod. */
 public abstract class ProtoMessage<M, B> extends LiteMessage<M, B> implements SerializableMessage {
-    public static void registerDefault(Class<?> type, Object defaultInstance) {
+    public static <T> void registerDefault(Class<T> type, T defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The methods a protobuf-lite message answers through dynamicMethod, in ordinal order. */
+/** What a message's dynamicMethod is asked for; the method number is the ordinal plus one. */
 public enum ProtoMethodKinds {
     GET_MEMOIZED_IS_INITIALIZED,
     SET_MEMOIZED_IS_INITIALIZED,
@@ -12,5 +12,9 @@ public enum ProtoMethodKinds {
 
     public static ProtoMethodKinds[] all() {
         return values();
+    }
+
+    public final int number() {
+        return ordinal() + 1;
     }
 }

@@ -43,12 +43,12 @@ public final class SecretKeyProto extends KeyProtoMessage<SecretKeyProto, ProtoB
 
     @Override
     public Object invokeMethod(int method, Object arg0, Object arg1) {
-        switch (method) {
-            case 4:
+        switch (OrdinalTable.ordinalMap[method - 1]) {
+            case 1:
                 return new SecretKeyProto();
-            case 5:
+            case 2:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
-            case 6:
+            case 4:
                 return DEFAULT_INSTANCE;
             default:
                 throw new UnsupportedOperationException();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Receives the events of a task. */
 public interface TaskListener {
     void dispatch(TaskEvent event);
 }
