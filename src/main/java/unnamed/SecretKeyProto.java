@@ -3,7 +3,7 @@ package unnamed;
 /** A MAC key: version, parameters and key material. */
 public final class SecretKeyProto extends KeyProtoMessage<SecretKeyProto, ProtoBuilder> {
     private static final SecretKeyProto DEFAULT_INSTANCE = new SecretKeyProto();
-    private int version = -1;
+    private int version;
     private KeyParams params;
     private ByteBlock keyValue;
 
