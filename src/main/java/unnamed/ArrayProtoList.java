@@ -32,17 +32,4 @@ public final class ArrayProtoList<E> extends AbstractProtoList<E> {
         items.add(index, element);
         modCount++;
     }
-
-    @Override
-    public E set(int index, E element) {
-        ensureIsMutable();
-        return items.set(index, element);
-    }
-
-    @Override
-    public E remove(int index) {
-        ensureIsMutable();
-        modCount++;
-        return items.remove(index);
-    }
 }
