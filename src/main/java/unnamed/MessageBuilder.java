@@ -36,6 +36,7 @@ public class MessageBuilder {
     }
 
     public final LiteMessage build() {
+        AbstractProtoList.makeImmutable(this.instance);
         this.isBuilt = true;
         this.readOnly = true;
         return this.instance;
