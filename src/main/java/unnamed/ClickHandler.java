@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
             final int currentItem = ((ViewPagerActivity)target).binding.pager.getCurrentItem();
             final Executor executor = Executors.newSingleThreadExecutor();
             NullChecks.checkExpression(executor, "newSingleThreadExecutor()");
-            executor.execute(new IntArgTask(2,currentItem,
+            executor.execute(new ShareImageRunnable(2,currentItem,
                     (ViewPagerActivity)target));
             break;
          }

@@ -37,7 +37,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                 // In the saved state a click deletes the file and resets the button. Otherwise it
                 // starts a save.
                 if (qr0.e(this.holder.downloadButton.getTag(), 1)) {
-                    Object obj = this.holder.items.get(this.holder.e());
+                    Object obj = this.holder.items.get(this.holder.getLayoutPosition());
                     qr0.s(obj, "items[layoutPosition]");
                     File file = null;
                     // Photos are named by id, so id 42 maps to Photo/42.jpg under the app's
@@ -65,7 +65,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     this.holder.downloadButton.setTag(0);
                     return;
                 }
-                Object obj2 = this.holder.items.get(this.holder.e());
+                Object obj2 = this.holder.items.get(this.holder.getLayoutPosition());
                 qr0.s(obj2, "items[layoutPosition]");
                 this.holder.progressView.setVisibility(View.VISIBLE);
                 this.holder.statusText.setText("Please wait..,\nDownloading File");
@@ -79,7 +79,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                 // Same toggle for favourites, using the Fav_Photo and Fav_Images folders and the
                 // favouriteButton tag.
                 if (qr0.e(this.holder.favouriteButton.getTag(), 1)) {
-                    Object obj3 = this.holder.items.get(this.holder.e());
+                    Object obj3 = this.holder.items.get(this.holder.getLayoutPosition());
                     qr0.s(obj3, "items[layoutPosition]");
                     File file4 = null;
                     if (obj3 instanceof Page.Photo) {
@@ -101,7 +101,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     this.holder.favouriteButton.setTag(0);
                     return;
                 }
-                Object obj4 = this.holder.items.get(this.holder.e());
+                Object obj4 = this.holder.items.get(this.holder.getLayoutPosition());
                 qr0.s(obj4, "items[layoutPosition]");
                 this.holder.statusText.setText("Please wait..,\nAdding to Favourites");
                 this.holder.progressView.setVisibility(View.VISIBLE);

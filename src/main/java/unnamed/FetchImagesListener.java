@@ -5,6 +5,10 @@ import android.util.Log;
 import com.calvoria.wallspace.model.Page;
 import com.calvoria.wallspace.model.Response;
 import com.calvoria.wallspace.view.SearchActivity;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,15 +17,15 @@ import java.util.concurrent.ExecutorService;
 /**
  * Serves search results from the stored snapshot when one exists, and otherwise fetches them.
  */
-public final class FetchImagesListener implements DatabaseValueListener {
+public final class FetchImagesListener implements ValueEventListener {
     public final String query;
     public final ExecutorService executor;
     public final int page;
     public final SearchActivity activity;
-    public final SearchResultListener listener;
+    public final DatabaseReference listener;
 
     public FetchImagesListener(String query, ExecutorService executor, int page, SearchActivity activity,
-                               SearchResultListener listener) {
+                               DatabaseReference listener) {
         this.query    = query;
         this.executor = executor;
         this.page     = page;
@@ -30,13 +34,13 @@ public final class FetchImagesListener implements DatabaseValueListener {
     }
 
     @Override
-    public void onDataChange(DatabaseSnapshot snapshot) {
+    public void onDataChange(DataSnapshot snapshot) {
 
         // The image list is reset before the new fetcher, starting at 1, is installed and
         // fetchImages runs.
         if (snapshot.exists()) {// If exist
             Log.d("fetchImages main", "onDataChange: snapshot does exit");
-            Response localData = SnapshotMapper.convertToClass(snapshot.indexedNode.node.getValue(), Response.class);
+            Response localData = snapshot.getValue(Response.class);
             // If the snapshot does not map to a Response, nothing is fetched at all.
             if (localData != null) {
                 List<Page.Photo> data = SupporterHolder.supporter.json2Obj(localData.getResponse());
@@ -48,13 +52,13 @@ public final class FetchImagesListener implements DatabaseValueListener {
             }
         } else {
             Log.d("fetchImages main", "onDataChange: snapshot does not exit");
-            SupporterHolder.supporter.getImages(query, executor, page, new ImagesResultCallback(query, page, listener, activity,
+            SupporterHolder.supporter.getImages(query, executor, page, new SearchImagesCallback(query, page, listener, activity,
                     0));
         }
     }
 
     @Override
-    public void onCancelled(DatabaseFailure error) {
+    public void onCancelled(DatabaseError error) {
         // A cancelled or failed read falls back to fetching, with a different callback than the
         // missing-snapshot path.
         SupporterHolder.supporter.getImages(query, executor, page, new FallbackImagesCallback(query, activity));

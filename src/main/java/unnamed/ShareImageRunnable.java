@@ -131,8 +131,8 @@ public final class ShareImageRunnable implements Runnable {
                         activity.runOnUiThread(new ShareIntentRunnable(6, activity, intent2));
                         return;
                     }
-                    // Without a URI, ActivityRunnable kind 0 is posted instead of the share.
-                    activity.runOnUiThread(new ActivityRunnable(0, activity));
+                    // Without a URI, ShareResultOrRefreshTask kind 0 is posted instead of the share.
+                    activity.runOnUiThread(new ShareResultOrRefreshTask(0, activity));
                 } catch (IOException e3) {
                     System.out.println((Object) e3);
                 }

@@ -26,37 +26,37 @@ public final class ShareResultOrRefreshTask implements Runnable {
                 if (kind != 2) {
                     throw null;
                 }
-                WallpaperListBinding binding = ((SavedFragment) target).binding;
+                FragmentSavedBinding binding = ((SavedFragment) target).binding;
                 if (binding == null) {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
                 binding.progressBar.setVisibility(8);
-                if (((SavedFragment) target).wallpapers.size() > 0) {
+                if (((SavedFragment) target).savedFiles.size() > 0) {
                     SavedFragment savedFragment = (SavedFragment) target;
                     WallpaperAdapter wallpaperAdapter = savedFragment.adapter;
                     if (wallpaperAdapter == null) {
                         KotlinSupport.throwUninitialized("adapter");
                         throw null;
                     }
-                    wallpaperAdapter.setItems(savedFragment.wallpapers);
-                    WallpaperListBinding binding2 = ((SavedFragment) target).binding;
+                    wallpaperAdapter.setItems(savedFragment.savedFiles);
+                    FragmentSavedBinding binding2 = ((SavedFragment) target).binding;
                     if (binding2 == null) {
                         KotlinSupport.throwUninitialized("binding");
                         throw null;
                     }
-                    binding2.emptyView.setVisibility(8);
+                    binding2.noItemsTv.setVisibility(8);
                 } else {
-                    WallpaperListBinding binding2 = ((SavedFragment) target).binding;
+                    FragmentSavedBinding binding2 = ((SavedFragment) target).binding;
                     if (binding2 == null) {
                         KotlinSupport.throwUninitialized("binding");
                         throw null;
                     }
-                    binding2.emptyView.setVisibility(0);
+                    binding2.noItemsTv.setVisibility(0);
                 }
                 return;
             }
-            WallpaperListBinding binding = ((FavouritesFragment) target).binding;
+            FragmentSavedBinding binding = ((FavouritesFragment) target).binding;
             if (binding == null) {
                 KotlinSupport.throwUninitialized("binding");
                 throw null;
@@ -70,19 +70,19 @@ public final class ShareResultOrRefreshTask implements Runnable {
                     throw null;
                 }
                 wallpaperAdapter.setItems(favouritesFragment.wallpapers);
-                WallpaperListBinding binding2 = ((FavouritesFragment) target).binding;
+                FragmentSavedBinding binding2 = ((FavouritesFragment) target).binding;
                 if (binding2 == null) {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding2.emptyView.setVisibility(8);
+                binding2.noItemsTv.setVisibility(8);
             } else {
-                WallpaperListBinding binding2 = ((FavouritesFragment) target).binding;
+                FragmentSavedBinding binding2 = ((FavouritesFragment) target).binding;
                 if (binding2 == null) {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding2.emptyView.setVisibility(0);
+                binding2.noItemsTv.setVisibility(0);
             }
             return;
         }

@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
 import com.calvoria.wallspace.R;
@@ -75,13 +79,13 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 qr0.s(item, "items[position]");
                 // In this mode any non-ad item that is not a File throws ClassCastException.
                 File file = (File) item;
-                y60 imageLoader = hh.a(fileHolder.imageView.getContext());
+                ImageLoader imageLoader = Coil.imageLoader(fileHolder.imageView.getContext());
                 Context context = fileHolder.imageView.getContext();
                 qr0.s(context, "context");
-                z60 requestBuilder = new z60(context);
-                requestBuilder.c = file;
-                requestBuilder.c(fileHolder.imageView);
-                ((ht0) imageLoader).a(requestBuilder.a());
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+                requestBuilder.data(file);
+                requestBuilder.target(fileHolder.imageView);
+                imageLoader.enqueue(requestBuilder.build());
                 // Only the first row is shortened, to 0.8 of item_height: 300 px becomes 240 px.
                 if (position == 0) {
                     ViewGroup.LayoutParams layoutParams = fileHolder.imageView.getLayoutParams();
@@ -113,22 +117,22 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // rule still applies.
             if (item instanceof Page.Photo) {
                 portrait = ((Page.Photo) item).getSrc().getPortrait();
-                y60 photoLoader = hh.a(wallpaperHolder.imageView.getContext());
+                ImageLoader photoLoader = Coil.imageLoader(wallpaperHolder.imageView.getContext());
                 Context photoContext = wallpaperHolder.imageView.getContext();
                 qr0.s(photoContext, "context");
-                z60 photoRequestBuilder = new z60(photoContext);
-                photoRequestBuilder.c = portrait;
-                photoRequestBuilder.c(wallpaperHolder.imageView);
-                ((ht0) photoLoader).a(photoRequestBuilder.a());
+                ImageRequest.Builder photoRequestBuilder = new ImageRequest.Builder(photoContext);
+                photoRequestBuilder.data(portrait);
+                photoRequestBuilder.target(wallpaperHolder.imageView);
+                photoLoader.enqueue(photoRequestBuilder.build());
             } else if (item instanceof Images) {
                 portrait = ((Images) item).getWallpaper();
-                y60 imagesLoader = hh.a(wallpaperHolder.imageView.getContext());
+                ImageLoader imagesLoader = Coil.imageLoader(wallpaperHolder.imageView.getContext());
                 Context imagesContext = wallpaperHolder.imageView.getContext();
                 qr0.s(imagesContext, "context");
-                z60 imagesRequestBuilder = new z60(imagesContext);
-                imagesRequestBuilder.c = portrait;
-                imagesRequestBuilder.c(wallpaperHolder.imageView);
-                ((ht0) imagesLoader).a(imagesRequestBuilder.a());
+                ImageRequest.Builder imagesRequestBuilder = new ImageRequest.Builder(imagesContext);
+                imagesRequestBuilder.data(portrait);
+                imagesRequestBuilder.target(wallpaperHolder.imageView);
+                imagesLoader.enqueue(imagesRequestBuilder.build());
             }
             if (position == 0) {
                 ViewGroup.LayoutParams layoutParams = wallpaperHolder.imageView.getLayoutParams();

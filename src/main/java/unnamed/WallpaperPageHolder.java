@@ -23,7 +23,7 @@ public final class WallpaperPageHolder extends RecyclerView.ViewHolder {
 
     public final View progressLayout;
 
-    public WallpaperPageHolder(WallpaperPagerAdapter adapter, Activity activity, View view, ArrayList<File> items, PairCallback<? super Integer, ? super Boolean, UnitValue> listener) {
+    public WallpaperPageHolder(WallpaperPagerAdapter adapter, Activity activity, View view, ArrayList items, Callback2<? super Integer, ? super Boolean, VoidValue> listener) {
         super(view);
         this.adapter = adapter;
         this.items = items;

@@ -11,6 +11,10 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
 import com.calvoria.wallspace.R;
@@ -133,14 +137,14 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                     ImageView imageView = wallpaperPageHolder.pagerImage;
                     Context context = imageView.getContext();
                     Checks.checkNotNullValue(context, "context");
-                    ImageService loader = ImageLoaders.get(context);
+                    ImageLoader loader = Coil.imageLoader(context);
                     Context builderContext = imageView.getContext();
                     Checks.checkNotNullValue(builderContext, "context");
-                    ImageRequestBuilder builder = new ImageRequestBuilder(builderContext);
-                    builder.data = file;
+                    ImageRequest.Builder builder = new ImageRequest.Builder(builderContext);
+                    builder.data(file);
                     builder.target(imageView);
                     ImageRequest request = builder.build();
-                    ((ImageFetcher) loader).enqueue(request);
+                    loader.enqueue(request);
                     // Mode 0 pages always show the delete drawable on the favorite button.
                     wallpaperPageHolder.favoriteButton.setBackgroundResource(R.drawable.delete);
                     // The progress layout is hidden as soon as the request is queued, before the
@@ -171,14 +175,14 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                     ImageView imageView = filePageHolder.pagerImage;
                     Context context = imageView.getContext();
                     Checks.checkNotNullValue(context, "context");
-                    ImageService loader = ImageLoaders.get(context);
+                    ImageLoader loader = Coil.imageLoader(context);
                     Context builderContext = imageView.getContext();
                     Checks.checkNotNullValue(builderContext, "context");
-                    ImageRequestBuilder builder = new ImageRequestBuilder(builderContext);
-                    builder.data = file;
+                    ImageRequest.Builder builder = new ImageRequest.Builder(builderContext);
+                    builder.data(file);
                     builder.target(imageView);
                     ImageRequest request = builder.build();
-                    ((ImageFetcher) loader).enqueue(request);
+                    loader.enqueue(request);
 
                     // Mode 1 pages always show the red_bright drawable on the favorite button.
                     filePageHolder.favoriteButton.setBackgroundResource(R.drawable.red_bright);
@@ -211,15 +215,15 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                             String str = ((Page.Photo) item).getSrc().getPortrait();
                             Context context = imageView.getContext();
                             Checks.checkNotNullValue(context, "context");
-                            ImageService loader = ImageLoaders.get(context);
+                            ImageLoader loader = Coil.imageLoader(context);
                             Context builderContext = imageView.getContext();
                             Checks.checkNotNullValue(builderContext, "context");
-                            ImageRequestBuilder builder = new ImageRequestBuilder(builderContext);
-                            builder.data = str;
+                            ImageRequest.Builder builder = new ImageRequest.Builder(builderContext);
+                            builder.data(str);
                             builder.target(imageView);
                             builder.placeholder(R.drawable.logo);
                             ImageRequest request = builder.build();
-                            ((ImageFetcher) loader).enqueue(request);
+                            loader.enqueue(request);
 
                             photoPageHolder.progressLayout.setVisibility(View.GONE);
                             // The favorite state is whether Downloads/Fav_Photo/<id>.jpg exists in
@@ -258,15 +262,15 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
 
                             Context context = imageView.getContext();
                             Checks.checkNotNullValue(context, "context");
-                            ImageService loader = ImageLoaders.get(context);
+                            ImageLoader loader = Coil.imageLoader(context);
                             Context builderContext = imageView.getContext();
                             Checks.checkNotNullValue(builderContext, "context");
-                            ImageRequestBuilder builder = new ImageRequestBuilder(builderContext);
-                            builder.data = str;
+                            ImageRequest.Builder builder = new ImageRequest.Builder(builderContext);
+                            builder.data(str);
                             builder.target(imageView);
                             builder.placeholder(R.drawable.logo);
                             ImageRequest request = builder.build();
-                            ((ImageFetcher) loader).enqueue(request);
+                            loader.enqueue(request);
                             photoPageHolder.progressLayout.setVisibility(View.GONE);
                             File downloads = photoPageHolder.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                             File folder = new File(downloads, "Fav_Images");

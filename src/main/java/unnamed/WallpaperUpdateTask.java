@@ -25,7 +25,7 @@ public final class WallpaperUpdateTask implements Runnable {
                 WallpaperAdapter wallpaperAdapter = wallpaperFragment.adapter;
                 if (wallpaperAdapter != null) {
                     wallpaperAdapter.setItems(wallpaperFragment.photos);
-                    WallpaperFragmentBinding binding = this.fragment.binding;
+                    FragmentWallpaperBinding binding = this.fragment.binding;
                     if (binding != null) {
                         binding.progressBar.setVisibility(8);
                         return;
@@ -39,9 +39,9 @@ public final class WallpaperUpdateTask implements Runnable {
                 Utils.throwUninitialized("adapter");
                 throw null;
             } else if (i == 2) {
-                WallpaperFragmentBinding binding = this.fragment.binding;
+                FragmentWallpaperBinding binding = this.fragment.binding;
                 if (binding != null) {
-                    binding.loadMoreProgress.setVisibility(8);
+                    binding.loadingProgress.setVisibility(8);
                     WallpaperFragment wallpaperFragment2 = this.fragment;
                     WallpaperAdapter wallpaperAdapter2 = wallpaperFragment2.adapter;
                     if (wallpaperAdapter2 != null) {
@@ -57,9 +57,9 @@ public final class WallpaperUpdateTask implements Runnable {
                 throw null;
             } else if (i != 3) {
                 if (i == 4) {
-                    WallpaperFragmentBinding binding = this.fragment.binding;
+                    FragmentWallpaperBinding binding = this.fragment.binding;
                     if (binding != null) {
-                        binding.loadMoreProgress.setVisibility(8);
+                        binding.loadingProgress.setVisibility(8);
                         WallpaperFragment wallpaperFragment3 = this.fragment;
                         WallpaperAdapter wallpaperAdapter3 = wallpaperFragment3.adapter;
                         if (wallpaperAdapter3 != null) {
@@ -73,17 +73,17 @@ public final class WallpaperUpdateTask implements Runnable {
                     Utils.throwUninitialized("binding");
                     throw null;
                 }
-                WallpaperFragmentBinding binding = this.fragment.binding;
+                FragmentWallpaperBinding binding = this.fragment.binding;
                 if (binding != null) {
-                    binding.loadMoreProgress.setVisibility(8);
+                    binding.loadingProgress.setVisibility(8);
                 } else {
                     Utils.throwUninitialized("binding");
                     throw null;
                 }
             } else {
-                WallpaperFragmentBinding binding = this.fragment.binding;
+                FragmentWallpaperBinding binding = this.fragment.binding;
                 if (binding != null) {
-                    binding.loadMoreProgress.setVisibility(8);
+                    binding.loadingProgress.setVisibility(8);
                 } else {
                     Utils.throwUninitialized("binding");
                     throw null;
@@ -94,7 +94,7 @@ public final class WallpaperUpdateTask implements Runnable {
             WallpaperAdapter wallpaperAdapter4 = wallpaperFragment4.adapter;
             if (wallpaperAdapter4 != null) {
                 wallpaperAdapter4.setItems(wallpaperFragment4.photos);
-                WallpaperFragmentBinding binding = this.fragment.binding;
+                FragmentWallpaperBinding binding = this.fragment.binding;
                 if (binding != null) {
                     binding.progressBar.setVisibility(8);
                     return;

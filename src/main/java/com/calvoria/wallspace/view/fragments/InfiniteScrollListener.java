@@ -5,28 +5,29 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.google.firebase.database.DatabaseReference;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.AppState;
-import unnamed.DatabaseReference;
 import unnamed.NextPageListener;
 
 /**
  * Requests the next database page when the grid nears the end of the fragment's photos list.
  */
-public final class InfiniteScrollListener extends RecyclerView.r {
+public final class InfiniteScrollListener extends RecyclerView.OnScrollListener {
 
     public final StaggeredGridLayoutManager manager;
     public final WallpaperFragment fragment;
 
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // One slot per span, matching the two spans the fragment's layout manager is created with.
         int[] positions = new int[2];
 
         // load the next page once the list is scrolled near its end
-        if (manager.i1(positions)[1] >= fragment.photos.size() - 2) {
+        if (manager.findLastVisibleItemPositions(positions)[1] >= fragment.photos.size() - 2) {
             // Threshold is size minus 2: with 20 photos it fires once the value at index 1 reaches
             // 18, and with an empty list the threshold is -2.
             fragment.binding.loadingProgress.setVisibility(View.VISIBLE);
@@ -35,7 +36,7 @@ public final class InfiniteScrollListener extends RecyclerView.r {
             int page = ++fragment.pageCount;
             ExecutorService executorService = Executors.newSingleThreadExecutor();
             final DatabaseReference dr = AppState.database.getReference("response").child("mobile wallpapers").child(String.valueOf(page));
-            dr.addListener(new NextPageListener(fragment, executorService, page, dr));
+            dr.addListenerForSingleValueEvent(new NextPageListener(fragment, executorService, page, dr));
         }
     }
 

@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Executors;
 
 import unnamed.AdRequest;
-import unnamed.AdSize;
-import unnamed.AdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import unnamed.AppState;
 import unnamed.ArityCallback;
 import unnamed.FragmentSavedBinding;
@@ -61,8 +61,8 @@ public final class SavedFragment extends Fragment {
      * runs.
      */
     @Override
-    public void D(Bundle savedInstanceState) {
-        I = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The click handler reads this field, so it is assigned before the handler is built and
         // given to the adapter.
         interstitialAd = new InterstitialAdHelper(requireContext());
@@ -104,10 +104,10 @@ public final class SavedFragment extends Fragment {
                             interstitialAd.setAdListener(new SavedAdAction(SavedFragment.this, intent));
                             interstitialAd.show();
                         } else {
-                            s0(intent);
+                            startActivity(intent);
                         }
                     } else {
-                        s0(intent);
+                        startActivity(intent);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -127,7 +127,7 @@ public final class SavedFragment extends Fragment {
      * every lookup, so the exception names the first view not found.
      */
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_saved, null, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.ad_holder;

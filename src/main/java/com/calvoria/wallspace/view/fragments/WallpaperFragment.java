@@ -21,6 +21,7 @@ import com.facebook.ads.NativeAdsManager;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.firebase.database.DatabaseReference;
 import com.calvoria.wallspace.R;
 import com.calvoria.wallspace.model.Images;
 import com.calvoria.wallspace.model.Page;
@@ -32,12 +33,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.AdRequest;
-import unnamed.AdSize;
-import unnamed.AdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import unnamed.AppState;
 import unnamed.ArityCallback;
 import unnamed.Checks;
-import unnamed.DatabaseReference;
 import unnamed.FragmentWallpaperBinding;
 import unnamed.InitialPageListener;
 import unnamed.InterstitialAdHelper;
@@ -83,8 +83,8 @@ public final class WallpaperFragment extends Fragment {
      * runs.
      */
     @Override
-    public void D(Bundle savedInstanceState) {
-        I = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         new NativeAdsManager(getContext(), nativeAdPlacementId, 20);
         // The click handler reads this field, so it is assigned before the handler is built and
         // given to the adapter.
@@ -121,10 +121,10 @@ public final class WallpaperFragment extends Fragment {
                                 interstitialAd.setAdListener(new WallpaperAdAction(WallpaperFragment.this, intent));
                                 interstitialAd.show();
                             } else {
-                                s0(intent);
+                                startActivity(intent);
                             }
                         } else {
-                            s0(intent);
+                            startActivity(intent);
                         }
                     }
                 }
@@ -139,11 +139,11 @@ public final class WallpaperFragment extends Fragment {
         // "response/mobile wallpapers/1". InfiniteScrollListener builds the same path for later
         // pages.
         DatabaseReference dr = AppState.database.getReference("response").child("mobile wallpapers").child(String.valueOf(page));
-        dr.addListener(new InitialPageListener(this, executorService, page, dr));
+        dr.addListenerForSingleValueEvent(new InitialPageListener(this, executorService, page, dr));
         // The scroll listener reads and advances this fragment's pageCount and photos, so it
         // continues from the page requested above.
-        binding.mainRView.h(new InfiniteScrollListener(layoutManager, this));
-        SharedPreferences pref = f0().getSharedPreferences("prefs", Context.MODE_PRIVATE);
+        binding.mainRView.addOnScrollListener(new InfiniteScrollListener(layoutManager, this));
+        SharedPreferences pref = requireActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE);
 
         // The rate button starts hidden; the click listener is attached regardless.
         binding.rate.setVisibility(View.GONE);
@@ -188,7 +188,7 @@ public final class WallpaperFragment extends Fragment {
      * every lookup, so the exception names the first view not found.
      */
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_wallpaper, null, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.ad_holder;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's lateinit check (kotlin.jvm.internal.Intrinsics) under the name the app's compiled
+ * files call it by.
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

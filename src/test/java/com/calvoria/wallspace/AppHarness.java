@@ -1,0 +1,83 @@
+package com.calvoria.wallspace;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import photoapi.PhotoServer;
+import unnamed.AppState;
+
+/** Test helper: the local photo server on port 0, a fresh database, and waiting on the main looper. */
+final class AppHarness {
+    static final String KEY = "test-key";
+
+    private AppHarness() {
+    }
+
+    static PhotoServer start() throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
+        PhotoServer server = PhotoServer.start(0, KEY);
+        System.setProperty("wallspace.api.base", server.getBaseUrl());
+        System.setProperty("wallspace.api.key", KEY);
+        AppState.database.getReference().setValue(null);
+        AppState.supporter.setImages(new java.util.ArrayList<>());
+        AppState.supporter.getImageNames().clear();
+        return server;
+    }
+
+    /** The value at a database path, mapped to the type (null when absent). */
+    static <T> T read(String path, Class<T> type) {
+        Object[] value = new Object[1];
+        AppState.database.getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue(type);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return type.cast(value[0]);
+    }
+
+    /** Runs the main looper until the condition holds (background work posts back to it). */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets background work that is expected to change nothing finish, then runs the looper. */
+    static void settle() {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
