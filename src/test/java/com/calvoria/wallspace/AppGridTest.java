@@ -68,4 +68,85 @@ public class AppGridTest {
         assertEquals(((Page.Photo) fragment.photos.get(0)).getId(),
                 AppState.supporter.json2Obj(response.getResponse()).get(0).getId());
     }
+
+    @Test
+    public void firstPageComesFromTheCacheWhenPresent() {
+        String json = "{\"page\":1,\"per_page\":20,\"photos\":[{\"id\":7,\"src\":{\"portrait\":\"x\"}}]}";
+        AppState.database.getReference("response/mobile wallpapers/1").setValue(new Response("mobile wallpapers", 1, json));
+        server.stop();
+        WallpaperFragment fragment = launch();
+        await(() -> fragment.photos.size() == 1);
+        assertEquals(7, ((Page.Photo) fragment.photos.get(0)).getId());
+        assertEquals(View.GONE, fragment.binding.progressBar.getVisibility());
+    }
+
+    @Test
+    public void aCancelledReadFallsBackToTheApi() {
+        WallpaperFragment fragment = launch();
+        await(() -> fragment.photos.size() == 20);
+        new InitialPageListener(fragment, Executors.newSingleThreadExecutor(), 2,
+                AppState.database.getReference("response/mobile wallpapers/2")).onCancelled(null);
+        await(() -> fragment.photos.size() == 40);
+        assertEquals(2, cached(2).getPageNo());
+    }
+
+    @Test
+    public void aRefusedRequestLeavesTheGridLoadingAndCachesNothing() {
+        System.setProperty("wallspace.api.key", "wrong");
+        WallpaperFragment fragment = launch();
+        AppHarness.settle();
+        assertTrue(fragment.photos.isEmpty());
+        assertEquals(View.VISIBLE, fragment.binding.progressBar.getVisibility());
+        assertNull(cached(1));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPagesUntilEmpty() {
+        WallpaperFragment fragment = launch();
+        await(() -> fragment.photos.size() == 20);
+        fragment.binding.mainRView.scrollBy(0, 100_000);
+        await(() -> fragment.photos.size() == 40 && fragment.binding.loadingProgress.getVisibility() == View.GONE);
+        assertEquals(40, fragment.adapter.getItemCount());
+        assertEquals(2, cached(2).getPageNo());
+        fragment.binding.mainRView.scrollBy(0, 100_000);
+        await(() -> cached(3) != null && fragment.binding.loadingProgress.getVisibility() == View.GONE);
+        assertEquals(40, fragment.photos.size());
+    }
+
+    @Test
+    public void tappingAWallpaperOpensThePagerAfterALoadedInterstitial() {
+        WallpaperFragment fragment = launch();
+        await(() -> fragment.photos.size() == 20);
+        fragment.binding.mainRView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent intent = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(ViewPagerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("pos", -1));
+        assertSame(fragment.photos, AppState.dataHolder.getItems());
+
+        fragment.interstitialAd.setLoadedForTest(true);
+        fragment.binding.mainRView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(2, shadowOf(fragment.requireActivity()).getNextStartedActivity().getIntExtra("pos", -1));
+        assertFalse(fragment.interstitialAd.isLoaded());
+    }
+
+    @Test
+    public void launcherSwitchesTabsAndOpensSearch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.tab_favourites).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FavouritesFragment);
+        ((EditText) activity.findViewById(R.id.search_et)).setText("sea");
+        activity.findViewById(R.id.search_btn).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("sea", intent.getStringExtra("query"));
+    }
+
+    @Test
+    public void rateClickRunsTheReviewFlow() {
+        WallpaperFragment fragment = launch();
+        assertEquals(View.GONE, fragment.binding.rate.getVisibility());
+        fragment.binding.rate.performClick();
+        await(() -> fragment.requireActivity().getSharedPreferences("prefs", 0).getBoolean("review_asked", false));
+    }
 }

@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.calvoria.wallspace.model.Page;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-import java.io.IOException;
+import androidx.core.content.FileProvider;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import photoapi.PhotoServer;
@@ -22,8 +26,13 @@ final class AppHarness {
     private AppHarness() {
     }
 
-    static PhotoServer start() throws IOException {
+    static PhotoServer start() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        // FileProvider keeps each authority's roots in a static cache, and each test has new
+        // storage directories: forget the last test's.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         PhotoServer server = PhotoServer.start(0, KEY);
         System.setProperty("wallspace.api.base", server.getBaseUrl());
         System.setProperty("wallspace.api.key", KEY);
@@ -31,6 +40,12 @@ final class AppHarness {
         AppState.supporter.setImages(new java.util.ArrayList<>());
         AppState.supporter.getImageNames().clear();
         return server;
+    }
+
+    /** A photo of the API whose every size is the server's placeholder image for the id. */
+    static Page.Photo photo(PhotoServer server, int id) {
+        String url = server.getBaseUrl() + "/photos/" + id + ".jpg";
+        return new Page.Photo(600, id, false, "p", 1, url, new Page.Photo.Src(url, url, url, url, url, url, url, url), url, 400);
     }
 
     /** The value at a database path, mapped to the type (null when absent). */
