@@ -80,7 +80,9 @@ public class AppFilesTest {
         await(() -> fragment.adapter.getItemCount() == 2);
         assertEquals(View.GONE, fragment.binding.noItemsTv.getVisibility());
         assertEquals(View.GONE, fragment.binding.progressBar.getVisibility());
+        fragment.interstitialAd.setLoadedForTest(true);
         fragment.binding.mainRView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertFalse(fragment.interstitialAd.isLoaded());
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(DownloadsPagerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra("pos", -1));

@@ -1,0 +1,88 @@
+package com.calvoria.wallspace;
+
+import static com.calvoria.wallspace.AppHarness.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.calvoria.wallspace.model.Images;
+import com.calvoria.wallspace.model.Page;
+import com.calvoria.wallspace.model.Response;
+import com.calvoria.wallspace.view.SearchActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import photoapi.PhotoServer;
+import unnamed.AppState;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppSearchTest {
+    private PhotoServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppHarness.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static SearchActivity search(String query) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("query", query);
+        return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void firstPageShowsTheAppsImagesThenTheApiPhotosAndCachesThePage() {
+        Images own = new Images("Sea at dawn", server.getBaseUrl() + "/photos/dawn.jpg");
+        AppState.database.getReference("images/sea").setValue(Collections.singletonMap("dawn", own));
+        SearchActivity activity = search("sea");
+        await(() -> activity.binding.progressBar.getVisibility() == View.GONE);
+        assertEquals(6, activity.adapter.getItemCount());
+        assertEquals(own, activity.photos.get(0));
+        assertEquals(101, ((Page.Photo) activity.photos.get(1)).getId());
+        assertEquals("dawn", AppState.supporter.getImageNames().get(0));
+        assertEquals(View.GONE, activity.binding.emptyView.getVisibility());
+        assertEquals(1, AppHarness.read("response/sea/1", Response.class).getPageNo());
+    }
+
+    @Test
+    public void cachedFirstPageIsShownWithoutTheApi() {
+        String json = "{\"page\":1,\"photos\":[{\"id\":9,\"src\":{\"portrait\":\"x\"}}]}";
+        AppState.database.getReference("response/sea/1").setValue(new Response("sea", 1, json));
+        server.stop();
+        SearchActivity activity = search("sea");
+        await(() -> activity.adapter.getItemCount() == 1);
+        assertEquals(9, ((Page.Photo) activity.results.get(0)).getId());
+    }
+
+    @Test
+    public void anEmptyResultShowsTheEmptyView() {
+        SearchActivity activity = search("nothing");
+        await(() -> activity.binding.emptyView.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.binding.progressBar.getVisibility());
+        assertEquals(0, activity.adapter.getItemCount());
+    }
+
+    @Test
+    public void scrollingLoadsTheNextPage() {
+        SearchActivity activity = search("mobile wallpapers");
+        await(() -> activity.adapter.getItemCount() == 20);
+        activity.binding.searchRView.scrollBy(0, 100_000);
+        await(() -> activity.photos.size() == 40 && activity.binding.loadMoreProgress.getVisibility() == View.GONE);
+        assertEquals(40, activity.adapter.getItemCount());
+        assertTrue(AppHarness.read("response/mobile wallpapers/2", Response.class) != null);
+    }
+}
