@@ -2,6 +2,7 @@ package com.calvoria.wallspace;
 
 import static com.calvoria.wallspace.AppHarness.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -21,9 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
+import java.util.concurrent.Executors;
 
 import photoapi.PhotoServer;
 import unnamed.AppState;
+import unnamed.FetchImagesListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppSearchTest {
@@ -84,5 +87,16 @@ public class AppSearchTest {
         await(() -> activity.photos.size() == 40 && activity.binding.loadMoreProgress.getVisibility() == View.GONE);
         assertEquals(40, activity.adapter.getItemCount());
         assertTrue(AppHarness.read("response/mobile wallpapers/2", Response.class) != null);
+    }
+
+    @Test
+    public void aCancelledReadShowsTheApiPageWithoutCachingIt() {
+        SearchActivity activity = search("nothing");
+        await(() -> activity.binding.emptyView.getVisibility() == View.VISIBLE);
+        new FetchImagesListener("city", Executors.newSingleThreadExecutor(), 1, activity,
+                AppState.database.getReference("response/city/1")).onCancelled(null);
+        await(() -> activity.adapter.getItemCount() == 5);
+        assertEquals(View.GONE, activity.binding.emptyView.getVisibility());
+        assertNull(AppHarness.read("response/city/1", Response.class));
     }
 }

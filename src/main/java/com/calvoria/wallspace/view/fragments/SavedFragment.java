@@ -57,8 +57,8 @@ public final class SavedFragment extends Fragment {
     public final String bannerAdUnitId = "ca-app-pub-0000000000000000/0000000002";
 
     /**
-     * Reads binding, which is only assigned in M, so M must have returned its view before this
-     * runs.
+     * Reads binding, which is only assigned in onCreateView, so that must have returned its view
+     * before this runs.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
