@@ -52,7 +52,7 @@ public final class ShareImageRunnable implements Runnable {
                 // directly.
                 Uri uri = FileProvider.getUriForFile((DownloadsPagerActivity) this.target, "com.calvoria.wallspace.provider", (File) obj2);
                 StringBuilder sb = new StringBuilder();
-                sb.append("(Shared via -");
+                sb.append("(Shared via - ");
                 sb.append(((DownloadsPagerActivity) this.target).getResources().getString(R.string.app_name));
                 sb.append(")\nhttps://play.google.com/store/apps/details?id=");
                 sb.append(((DownloadsPagerActivity) this.target).getPackageName());

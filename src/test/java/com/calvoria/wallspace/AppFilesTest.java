@@ -4,6 +4,7 @@ import static com.calvoria.wallspace.AppHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -137,8 +138,9 @@ public class AppFilesTest {
         activity.binding.shareButton.performClick();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("com.calvoria.wallspace.provider", uri.getAuthority());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("com.calvoria.wallspace.provider", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("(Shared via - WallSpace)"));
         assertEquals(View.GONE, activity.binding.progressOverlay.getVisibility());
     }
 

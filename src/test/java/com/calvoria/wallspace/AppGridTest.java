@@ -32,6 +32,7 @@ import java.util.concurrent.Executors;
 import photoapi.PhotoServer;
 import unnamed.AppState;
 import unnamed.InitialPageListener;
+import unnamed.WallpaperViewHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppGridTest {
@@ -62,6 +63,11 @@ public class AppGridTest {
         await(() -> fragment.photos.size() == 20);
         assertEquals(20, fragment.adapter.getItemCount());
         assertEquals(View.GONE, fragment.binding.progressBar.getVisibility());
+        int height = fragment.getResources().getDimensionPixelSize(R.dimen.item_height);
+        assertEquals((int) (height * 0.8), ((WallpaperViewHolder) fragment.binding.mainRView
+                .findViewHolderForAdapterPosition(0)).imageView.getLayoutParams().height);
+        assertEquals(height, ((WallpaperViewHolder) fragment.binding.mainRView
+                .findViewHolderForAdapterPosition(1)).imageView.getLayoutParams().height);
         Response response = cached(1);
         assertEquals("mobile wallpapers", response.getQuery());
         assertEquals(1, response.getPageNo());
