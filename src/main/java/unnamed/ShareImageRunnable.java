@@ -52,7 +52,7 @@ public final class ShareImageRunnable implements Runnable {
                 // directly.
                 Uri uri = FileProvider.getUriForFile((DownloadsPagerActivity) this.target, "com.calvoria.wallspace.provider", (File) obj2);
                 StringBuilder sb = new StringBuilder();
-                sb.append("(Shared via -");
+                sb.append("(Shared via - ");
                 sb.append(((DownloadsPagerActivity) this.target).getResources().getString(R.string.app_name));
                 sb.append(")\nhttps://play.google.com/store/apps/details?id=");
                 sb.append(((DownloadsPagerActivity) this.target).getPackageName());
@@ -131,8 +131,8 @@ public final class ShareImageRunnable implements Runnable {
                         activity.runOnUiThread(new ShareIntentRunnable(6, activity, intent2));
                         return;
                     }
-                    // Without a URI, ActivityRunnable kind 0 is posted instead of the share.
-                    activity.runOnUiThread(new ActivityRunnable(0, activity));
+                    // Without a URI, ShareResultOrRefreshTask kind 0 is posted instead of the share.
+                    activity.runOnUiThread(new ShareResultOrRefreshTask(0, activity));
                 } catch (IOException e3) {
                     System.out.println((Object) e3);
                 }
