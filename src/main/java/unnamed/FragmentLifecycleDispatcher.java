@@ -33,7 +33,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentActivityCreated(Fragment fragment, Bundle bundle, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentActivityCreated(fragment, bundle, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentActivityCreated(fragment, bundle, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -51,7 +51,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentAttached(Fragment fragment, Context context, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentAttached(fragment, context, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentAttached(fragment, context, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -68,7 +68,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentCreated(Fragment fragment, Bundle bundle, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentCreated(fragment, bundle, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentCreated(fragment, bundle, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -85,7 +85,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentDestroyed(Fragment fragment, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentDestroyed(fragment, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentDestroyed(fragment, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -102,7 +102,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentDetached(Fragment fragment, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentDetached(fragment, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentDetached(fragment, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -119,7 +119,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentPaused(Fragment fragment, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentPaused(fragment, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentPaused(fragment, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -136,7 +136,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentPreAttached(Fragment fragment, Context context, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentPreAttached(fragment, context, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentPreAttached(fragment, context, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -153,7 +153,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentPreCreated(Fragment fragment, Bundle bundle, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentPreCreated(fragment, bundle, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentPreCreated(fragment, bundle, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -170,7 +170,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentResumed(Fragment fragment, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentResumed(fragment, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentResumed(fragment, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -187,7 +187,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentSaveInstanceState(Fragment fragment, Bundle bundle, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentSaveInstanceState(fragment, bundle, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentSaveInstanceState(fragment, bundle, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -204,7 +204,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentStarted(Fragment fragment, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentStarted(fragment, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentStarted(fragment, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -221,7 +221,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentStopped(Fragment fragment, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentStopped(fragment, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentStopped(fragment, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -238,7 +238,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentViewCreated(Fragment fragment, View view, Bundle bundle, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentViewCreated(fragment, view, bundle, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentViewCreated(fragment, view, bundle, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {
@@ -255,7 +255,7 @@ public class FragmentLifecycleDispatcher {
     public void dispatchOnFragmentViewDestroyed(Fragment fragment, boolean z) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
-            parent.r().lifecycleDispatcher.dispatchOnFragmentViewDestroyed(fragment, true);
+            FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentViewDestroyed(fragment, true);
         }
         Iterator<ConfigWithFlag> it = this.callbacks.iterator();
         while (it.hasNext()) {

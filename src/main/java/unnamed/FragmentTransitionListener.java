@@ -22,8 +22,8 @@ public class FragmentTransitionListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(final Animator animator) {
         this.container.endViewTransition(this.view);
         animator.removeListener(this);
-        final View fragmentView = this.fragment.mView;
-        if (fragmentView != null && this.fragment.mHidden) {
+        final View fragmentView = this.fragment.getView();
+        if (fragmentView != null && this.fragment.isHidden()) {
             fragmentView.setVisibility(8);
         }
     }

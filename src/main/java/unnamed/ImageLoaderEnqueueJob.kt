@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 
 // Execute the request and rethrow its error, if it failed.

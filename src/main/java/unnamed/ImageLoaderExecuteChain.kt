@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 
 // Run the request through the interceptor.

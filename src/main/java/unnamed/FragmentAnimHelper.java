@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment manager that runs show and hide animations. */
+public interface FragmentAnimHelper {
+}

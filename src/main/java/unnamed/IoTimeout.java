@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Okio's Timeout, as sinks hand it on. */
+public class IoTimeout extends okio.Timeout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectFactory<T> {
+    T create();
+}

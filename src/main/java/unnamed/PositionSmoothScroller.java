@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The smooth scroller SmoothLinearLayoutManager scrolls to a position with. */
+public class PositionSmoothScroller extends DpiScaleProvider {
+    public PositionSmoothScroller(SmoothLinearLayoutManager layoutManager, Context context) {
+        super(layoutManager, context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The operation that an InProgressState belongs to. */
+public interface StateOwner {
+}
