@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.MaterialCalendarGridView;
 import com.calvoria.wallspace.R;
 
 import java.util.concurrent.atomic.AtomicInteger;

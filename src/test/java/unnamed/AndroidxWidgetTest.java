@@ -1,0 +1,228 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.InsetDrawable;
+import android.os.SystemClock;
+import android.view.ContextThemeWrapper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvoria.wallspace.R;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import menusupport.view.menu.model.MenuModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Material, AppCompat, core and RecyclerView copies: end icons, popups, calendar, scrollers. */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidxWidgetTest {
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_WallSpace);
+
+    private TextInputLayout layoutWith(EditText editText) {
+        TextInputLayout layout = new TextInputLayout(context);
+        layout.addView(editText);
+        return layout;
+    }
+
+    @Test
+    public void dropdownIconTogglesUnlessTheSameTouchDismissedThePopup() {
+        DropdownEndIconDelegate delegate = new DropdownEndIconDelegate(layoutWith(new AutoCompleteTextView(context)));
+        new DismissListener(delegate).onDismiss();
+        assertTrue(delegate.popupDirty);
+        DropdownMenuDelegate.toggleDropdown(delegate, (AutoCompleteTextView) delegate.layout.getEditText());
+        assertFalse(delegate.popupDirty);
+        assertFalse(delegate.targetChecked);
+
+        DropdownMenuDelegate.toggleDropdown(delegate, (AutoCompleteTextView) delegate.layout.getEditText());
+        assertTrue(delegate.targetChecked);
+        delegate.firstAnimator.end();
+        assertTrue(delegate.checkable.isChecked());
+        assertTrue(delegate.secondAnimator.isStarted());
+
+        new EndIconFocusListener(delegate).onFocusChange(delegate.layout.getEditText(), false);
+        assertFalse(delegate.targetChecked);
+    }
+
+    @Test
+    public void clearTextIconShowsOnlyWithFocusAndText() {
+        EditText editText = new EditText(context);
+        ClearTextIconController controller = new ClearTextIconController(layoutWith(editText));
+        controller.layout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
+        editText.setText("abc");
+        editText.getOnFocusChangeListener().onFocusChange(editText, true);
+        assertTrue(controller.layout.isEndIconVisible());
+        editText.getOnFocusChangeListener().onFocusChange(editText, false);
+        assertFalse(controller.layout.isEndIconVisible());
+    }
+
+    @Test
+    public void menuPopupFollowsItsAnchorAndLetsGoOnDetach() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(context);
+        activity.setContentView(root);
+        View anchor = new View(context);
+        root.addView(anchor, 100, 100);
+        MenuPopupWindow window = new MenuPopupWindow(context);
+        window.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, new String[]{"a"}));
+        MenuPopupController controller = new MenuPopupController(window);
+        controller.show(anchor);
+        assertTrue(controller.isShowing());
+
+        anchor.setVisibility(View.GONE);
+        controller.o.onGlobalLayout();
+        assertFalse(controller.isShowing());
+
+        AtomicInteger layouts = new AtomicInteger();
+        ViewTreeObserver observer = controller.D;
+        observer.addOnGlobalLayoutListener(layouts::incrementAndGet);
+        root.removeView(anchor);
+        controller.o = layouts::incrementAndGet;
+        observer.dispatchOnGlobalLayout();
+        assertEquals(1, layouts.get());
+    }
+
+    @Test
+    public void monthHolderMarksTitleAsHeadingAndGridDropsCollectionInfo() {
+        LinearLayout month = new LinearLayout(context);
+        TextView title = new TextView(context);
+        title.setId(R.id.month_title);
+        MaterialCalendarGridView grid = new MaterialCalendarGridView(context, null);
+        grid.setId(R.id.month_grid);
+        grid.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, new String[]{"1", "2"}));
+        month.addView(title);
+        month.addView(grid);
+
+        MonthViewHolder holder = new MonthViewHolder(month, false);
+        assertTrue(holder.monthTitle.isAccessibilityHeading());
+        assertEquals(View.GONE, holder.monthTitle.getVisibility());
+        assertNull(holder.monthGrid.createAccessibilityNodeInfo().getCollectionInfo());
+    }
+
+    @Test
+    public void calendarItemStyleReadsAStyleAndRejectsNone() {
+        CalendarItemStyle style = CalendarItemStyle.create(context,
+                com.google.android.material.R.style.Widget_MaterialComponents_MaterialCalendar_Day);
+        TextView day = new TextView(context);
+        style.applyTo(day);
+        assertTrue(day.getBackground() instanceof InsetDrawable);
+        assertEquals(style.textColor, day.getTextColors());
+        assertThrows(IllegalArgumentException.class, () -> CalendarItemStyle.create(context, 0));
+    }
+
+    @Test
+    public void smoothScrollersRunAtDpiSpeedAndCapDeceleration() {
+        RecyclerView recyclerView = new RecyclerView(context);
+        SmoothLinearLayoutManager manager = new SmoothLinearLayoutManager(context, RecyclerView.VERTICAL, false) {
+        };
+        recyclerView.setLayoutManager(manager);
+        manager.smoothScrollToPosition(recyclerView, new RecyclerView.State(), 3);
+        assertTrue(manager.isSmoothScrolling());
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        metrics.densityDpi = 400;
+        assertEquals(0.25f, new DpiScaleProvider(manager, context).calculateSpeedPerPixel(metrics), 0f);
+
+        PageSnapHelper helper = new PageSnapHelper();
+        helper.attachToRecyclerView(recyclerView);
+        PagerSmoothScroller scroller = (PagerSmoothScroller) helper.createScroller(new LinearLayoutManager(context));
+        assertEquals(100, scroller.calculateTimeForDeceleration(10_000));
+    }
+
+    @Test
+    public void forwardingStartsWhenTheDragLeavesTheSource() {
+        FrameLayout parent = new FrameLayout(context);
+        View src = new View(context);
+        parent.addView(src);
+        src.layout(0, 0, 100, 100);
+        AtomicInteger dismissed = new AtomicInteger();
+        ForwardingListener listener = new ForwardingListener(src) {
+            @Override
+            public ShowablePopup getPopup() {
+                return new ShowablePopup() {
+                    public void show() {
+                    }
+
+                    public void dismiss() {
+                        dismissed.incrementAndGet();
+                    }
+
+                    public boolean isShowing() {
+                        return true;
+                    }
+
+                    public android.widget.ListView getListView() {
+                        return null;
+                    }
+                };
+            }
+
+            @Override
+            public boolean canForward() {
+                return true;
+            }
+        };
+        long now = SystemClock.uptimeMillis();
+        assertFalse(listener.onTouch(src, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0)));
+        assertFalse(listener.onTouch(src, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 60, 60, 0)));
+        assertTrue(listener.onTouch(src, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, 200, 0)));
+        assertTrue(listener.mForwarding);
+        // The popup's list is gone, so the next event ends forwarding and dismisses the popup.
+        assertTrue(listener.onTouch(src, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, 210, 0)));
+        assertFalse(listener.mForwarding);
+        assertEquals(1, dismissed.get());
+    }
+
+    @Test
+    public void actionProviderVisibilityChangeMarksMenuStale() {
+        AtomicInteger changes = new AtomicInteger();
+        MenuModel menu = new MenuModel() {
+            @Override
+            public void onItemsChanged(boolean structureChanged) {
+                changes.incrementAndGet();
+            }
+        };
+        menu.visibleItemsStale = false;
+        android.view.ActionProvider provider = new android.view.ActionProvider(context) {
+            @Override
+            @SuppressWarnings("deprecation")
+            public View onCreateActionView() {
+                return new View(context);
+            }
+
+            @Override
+            public boolean overridesItemVisibility() {
+                return true;
+            }
+        };
+        ActionProviderWrapper wrapper = new ActionProviderWrapper(null, context, provider);
+        provider.refreshVisibility();
+        assertEquals(0, changes.get());
+        wrapper.setListener(new VisibilityCallback(new MenuItemModel(menu)));
+        provider.refreshVisibility();
+        assertTrue(menu.visibleItemsStale);
+        assertEquals(1, changes.get());
+    }
+}
