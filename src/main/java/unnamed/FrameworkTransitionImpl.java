@@ -143,7 +143,7 @@ public class FrameworkTransitionImpl extends TransitionHelper {
     }
 
     @Override
-    public void setListenerForTransitionEnd(Fragment fragment, Object transitionObj, CancelSignal signal,
+    public void setListenerForTransitionEnd(Fragment fragment, Object transitionObj, androidx.core.os.CancellationSignal signal,
                   Runnable completeTransition) {
         Transition transition = (Transition) transitionObj;
         transition.addListener(new TransitionEndListener(this, completeTransition));

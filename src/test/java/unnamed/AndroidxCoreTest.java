@@ -111,4 +111,75 @@ public class AndroidxCoreTest {
         assertEquals(0x44FF0000, paints.edgePaint.getColor());
         assertEquals("IN_PROGRESS", new InProgressState(null).toString());
     }
+
+    @Test
+    public void frameworkTransitionsMergeTargetAndFinish() {
+        FrameworkTransitionImpl impl = new FrameworkTransitionImpl();
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.transition.Fade exit = new android.transition.Fade();
+        android.transition.Fade enter = new android.transition.Fade();
+        android.transition.TransitionSet sequence = (android.transition.TransitionSet) impl.mergeTransitionsInSequence(exit, enter, null);
+        assertEquals(android.transition.TransitionSet.ORDERING_SEQUENTIAL, sequence.getOrdering());
+        assertEquals(2, ((android.transition.TransitionSet) impl.mergeTransitionsTogether(exit, null, enter)).getTransitionCount());
+
+        View a = new View(context);
+        View b = new View(context);
+        impl.addTargets(sequence, new ArrayList<>(List.of(a)));
+        assertEquals(List.of(a), exit.getTargets());
+        impl.replaceTargets(sequence, new ArrayList<>(List.of(a)), new ArrayList<>(List.of(b)));
+        assertEquals(List.of(b), enter.getTargets());
+
+        impl.setEpicenter(exit, new android.graphics.Rect());
+        assertEquals(null, exit.getEpicenter());
+        impl.setEpicenter(exit, new android.graphics.Rect(1, 2, 3, 4));
+        assertEquals(new android.graphics.Rect(1, 2, 3, 4), exit.getEpicenter());
+
+        b.setVisibility(View.INVISIBLE);
+        new HideViewsListener(impl, a, new ArrayList<>(List.of(b))).onTransitionEnd(exit);
+        assertEquals(View.GONE, a.getVisibility());
+        assertEquals(View.VISIBLE, b.getVisibility());
+        List<String> done = new ArrayList<>();
+        new TransitionEndListener(impl, () -> done.add("done")).onTransitionEnd(exit);
+        assertEquals(List.of("done"), done);
+    }
+
+    @Test
+    public void widgetRunSolvesMatchConstraintsFromItsAnchors() {
+        LayoutWidget parent = new LayoutWidget();
+        LayoutWidget child = new LayoutWidget();
+        child.parent = parent;
+        child.left.target = parent.left;
+        child.left.margin = 10;
+        child.right.target = parent.right;
+        child.right.margin = 10;
+        AxisRun run = child.horizontalRun;
+        run.dimensionBehaviour = 3;
+        run.applyDimension();
+        assertEquals(0, run.getResolvedLength());
+        parent.horizontalRun.start.resolve(0);
+        parent.horizontalRun.end.resolve(300);
+        assertEquals(280, run.getResolvedLength());
+        assertEquals(10, run.start.value);
+        assertEquals(290, run.end.value);
+
+        // A capped size is placed by the bias within the leftover space.
+        LayoutWidget capped = new LayoutWidget();
+        capped.left.target = parent.left;
+        capped.right.target = parent.right;
+        capped.maxMatchWidth = 100;
+        capped.horizontalBias = 0.3f;
+        capped.horizontalRun.dimensionBehaviour = 3;
+        capped.horizontalRun.resolveMatchConstraint(capped.left, capped.right, 0);
+        assertEquals(60, capped.horizontalRun.start.value);
+        assertEquals(160, capped.horizontalRun.end.value);
+
+        // Mode 3: the height follows the resolved width through the ratio.
+        capped.dimensionRatio = 2f;
+        capped.top.target = parent.left;
+        capped.bottom.target = parent.right;
+        capped.verticalRun.dimensionBehaviour = 3;
+        capped.verticalRun.matchMode = 3;
+        capped.verticalRun.resolveMatchConstraint(capped.top, capped.bottom, 1);
+        assertEquals(50, capped.verticalRun.getResolvedLength());
+    }
 }

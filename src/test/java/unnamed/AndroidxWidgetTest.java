@@ -225,4 +225,48 @@ public class AndroidxWidgetTest {
         assertTrue(menu.visibleItemsStale);
         assertEquals(1, changes.get());
     }
+
+    @Test
+    public void viewAndStatePropertySetsBoundsSizesAndSpinnerFrames() {
+        View view = new View(context);
+        view.setLayoutParams(new FrameLayout.LayoutParams(10, 10));
+        BoundsHolder bounds = new BoundsHolder(view);
+        new ViewAndStateProperty(BoundsHolder.class, "topLeft", 0).set(bounds, new android.graphics.PointF(1f, 2f));
+        assertEquals(0, view.getRight());
+        new ViewAndStateProperty(BoundsHolder.class, "bottomRight", 1).set(bounds, new android.graphics.PointF(30f, 40f));
+        assertEquals(new android.graphics.Rect(1, 2, 30, 40), new android.graphics.Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom()));
+        ViewAndStateProperty width = new ViewAndStateProperty(View.class, "width", 7);
+        width.set(view, 25f);
+        assertEquals(25f, (Float) width.get(view), 0f);
+
+        AnimatedValueDrawable drawable = new AnimatedValueDrawable();
+        AtomicInteger redraws = new AtomicInteger();
+        drawable.setCallback(new android.graphics.drawable.Drawable.Callback() {
+            public void invalidateDrawable(android.graphics.drawable.Drawable who) {
+                redraws.incrementAndGet();
+            }
+
+            public void scheduleDrawable(android.graphics.drawable.Drawable who, Runnable what, long when) {
+            }
+
+            public void unscheduleDrawable(android.graphics.drawable.Drawable who, Runnable what) {
+            }
+        });
+        ViewAndStateProperty grow = new ViewAndStateProperty(Float.class, "growFraction", 13);
+        grow.set(drawable, 1f);
+        assertEquals(0, redraws.get());
+        grow.set(drawable, 0.5f);
+        assertEquals(0.5f, (Float) grow.get(drawable), 0f);
+        assertEquals(1, redraws.get());
+
+        com.google.android.material.progressindicator.CircularProgressIndicatorSpec spec =
+                new com.google.android.material.progressindicator.CircularProgressIndicatorSpec(context, null);
+        spec.indicatorColors = new int[]{0xFFFF0000, 0xFF0000FF};
+        SpinnerAnimator spinner = new SpinnerAnimator(spec, drawable);
+        spinner.colorIndexOffset = 1;
+        new ViewAndStateProperty(Float.class, "animationFraction", 11).set(spinner, 1001f / 5400f);
+        int color = spinner.segmentColors[0];
+        assertTrue(android.graphics.Color.blue(color) > 250 && android.graphics.Color.red(color) < 5);
+        assertEquals(1f / 360f * (1001f / 5400f * 1520f + 250f), spinner.segmentPositions[1], 1e-3f);
+    }
 }
