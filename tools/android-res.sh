@@ -54,7 +54,9 @@ for scope in main test; do
 done
 
 aapt2 compile --dir "$base/src/main/res" -o "$t/aar/app-res.zip"
+# Resource ids that the code writes as numbers keep their values (tools/stable-ids.txt).
 aapt2 link -o "$t/resources.ap_" -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
+  --stable-ids "$base/tools/stable-ids.txt" \
   --auto-add-overlay "${overlays[@]}" -R "$t/aar/app-res.zip" \
   --java "$gen" --output-text-symbols "$t/aar/R.txt"
 

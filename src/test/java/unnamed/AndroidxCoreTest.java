@@ -182,4 +182,16 @@ public class AndroidxCoreTest {
         capped.verticalRun.resolveMatchConstraint(capped.top, capped.bottom, 1);
         assertEquals(50, capped.verticalRun.getResolvedLength());
     }
+
+    @Test
+    public void numberedStyleableIdsNameTheirAttributes() {
+        android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        assertEquals("statusBarBackground", res.getResourceEntryName(StyleableAttrs.ATTRS_SHORT[1]));
+        assertEquals("layout_keyline", res.getResourceEntryName(StyleableAttrs.ATTRS_LONG[6]));
+        assertEquals("targetPackage", res.getResourceEntryName(StyleableIds.ATTRS_PRIMARY[4]));
+        assertEquals("navGraph", res.getResourceEntryName(StyleableIds.ATTRS_SECONDARY[0]));
+        assertEquals("graph", res.getResourceEntryName(StyleableIds.ATTRS_TERTIARY[0]));
+        assertEquals("cornerSize", res.getResourceEntryName(StyleableResIds.attrIdsCapA[5]));
+        assertEquals("useMaterialThemeColors", res.getResourceEntryName(StyleableResIds.attrIdsT[1]));
+    }
 }
