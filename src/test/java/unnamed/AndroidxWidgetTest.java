@@ -96,13 +96,12 @@ public class AndroidxWidgetTest {
         controller.o.onGlobalLayout();
         assertFalse(controller.isShowing());
 
-        AtomicInteger layouts = new AtomicInteger();
+        // Shown again over the hidden anchor: once the anchor is detached, layouts no longer reach it.
+        window.show();
         ViewTreeObserver observer = controller.D;
-        observer.addOnGlobalLayoutListener(layouts::incrementAndGet);
         root.removeView(anchor);
-        controller.o = layouts::incrementAndGet;
         observer.dispatchOnGlobalLayout();
-        assertEquals(1, layouts.get());
+        assertTrue(controller.isShowing());
     }
 
     @Test
@@ -152,11 +151,19 @@ public class AndroidxWidgetTest {
     }
 
     @Test
-    public void forwardingStartsWhenTheDragLeavesTheSource() {
-        FrameLayout parent = new FrameLayout(context);
+    public void forwardedDragReleasedOverAnItemClicksIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
         View src = new View(context);
-        parent.addView(src);
-        src.layout(0, 0, 100, 100);
+        root.addView(src, 100, 100);
+        PopupListView list = new PopupListView(context);
+        list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, new String[]{"a", "b"}));
+        root.addView(list, 100, 300);
+        activity.setContentView(root);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.List<Integer> clicks = new java.util.ArrayList<>();
+        list.setOnItemClickListener((parent, view, position, id) -> clicks.add(position));
         AtomicInteger dismissed = new AtomicInteger();
         ForwardingListener listener = new ForwardingListener(src) {
             @Override
@@ -174,7 +181,7 @@ public class AndroidxWidgetTest {
                     }
 
                     public android.widget.ListView getListView() {
-                        return null;
+                        return list;
                     }
                 };
             }
@@ -187,10 +194,11 @@ public class AndroidxWidgetTest {
         long now = SystemClock.uptimeMillis();
         assertFalse(listener.onTouch(src, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0)));
         assertFalse(listener.onTouch(src, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 60, 60, 0)));
-        assertTrue(listener.onTouch(src, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, 200, 0)));
+        assertTrue(listener.onTouch(src, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, 150, 0)));
         assertTrue(listener.mForwarding);
-        // The popup's list is gone, so the next event ends forwarding and dismisses the popup.
-        assertTrue(listener.onTouch(src, MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, 210, 0)));
+        // Released over the first item: it is clicked and forwarding ends with the popup dismissed.
+        assertTrue(listener.onTouch(src, MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 50, 110, 0)));
+        assertEquals(java.util.List.of(0), clicks);
         assertFalse(listener.mForwarding);
         assertEquals(1, dismissed.get());
     }
