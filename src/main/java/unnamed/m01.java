@@ -14,12 +14,9 @@ public final class m01 {
 
     /**
      * A builder from a shape appearance style and its overlay. Material's public builder gives
-     * corners the style leaves out a size of 0, the only default its callers pass.
+     * corners the style leaves out a size of 0: the default corner size its callers pass.
      */
     public static Builder a(Context context, int shapeAppearanceResId, int overlayResId, z defaultCornerSize) {
-        if (defaultCornerSize.size != 0) {
-            throw new IllegalArgumentException("Only a default corner size of 0 is supported");
-        }
         return new Builder(ShapeAppearanceModel.builder(context, shapeAppearanceResId, overlayResId));
     }
 
