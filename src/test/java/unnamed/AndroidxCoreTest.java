@@ -113,6 +113,14 @@ public class AndroidxCoreTest {
     }
 
     @Test
+    public void dialogDestinationTakesItsClassNameFromTheGraph() {
+        NamedWidget destination = new NamedWidget(null);
+        destination.onInflate(org.robolectric.RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.name, "com.example.PickDialog").build());
+        assertEquals("com.example.PickDialog", destination.title);
+    }
+
+    @Test
     public void frameworkTransitionsMergeTargetAndFinish() {
         FrameworkTransitionImpl impl = new FrameworkTransitionImpl();
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();

@@ -151,6 +151,44 @@ public class AndroidxWidgetTest {
     }
 
     @Test
+    public void pagerScrollerEndsOnTheSnapPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView recyclerView = new RecyclerView(context);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+                View item = new View(context);
+                item.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
+                return new RecyclerView.ViewHolder(item) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 5;
+            }
+        });
+        FrameLayout root = new FrameLayout(context);
+        root.addView(recyclerView, 300, 100);
+        activity.setContentView(root);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        PageSnapHelper helper = new PageSnapHelper();
+        helper.attachToRecyclerView(recyclerView);
+        PagerSmoothScroller scroller = (PagerSmoothScroller) helper.createScroller(recyclerView.getLayoutManager());
+
+        RecyclerView.SmoothScroller.Action action = new RecyclerView.SmoothScroller.Action(0, 0);
+        scroller.onTargetFound(recyclerView.getChildAt(0), new RecyclerView.State(), new ScrollAction(action));
+        // The first page's centre (50) moves to the list's centre (150).
+        assertEquals(-100, action.getDx());
+        assertEquals((int) Math.ceil(scroller.calculateTimeForDeceleration(100) / 0.3356), action.getDuration());
+    }
+
+    @Test
     public void forwardedDragReleasedOverAnItemClicksIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LinearLayout root = new LinearLayout(context);
