@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /** Runs image requests through an interceptor (Coil's RealImageLoader). */
 class ImageFetcher(private val interceptor: RequestInterceptor) {
 
-    /** Runs the request; type tells an enqueued request (0) from an executed one. */
+    /** Runs the request; type is 0 for an enqueued request, as Coil numbers them. */
     suspend fun execute(request: ImageRequest, type: Int): ImageResult =
         coroutineScope(ImageLoaderExecuteChain(InterceptorChain(interceptor), request))
 

@@ -11,8 +11,9 @@ public final class LifecycleTypes {
 
         /** A lifecycle: observers added and removed, and its current state. */
         public abstract static class BaseLifecycle {
+            /** Lifecycle.State, with the state the compiled code reads. */
             public enum LifecycleState {
-                DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+                RESUMED
             }
 
             public abstract void addObserver(LifecycleListener observer);
