@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
+import com.google.android.material.resources.MaterialResources;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name the app's
- * compiled files call them by.
+ * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name the compiled
+ * files call them by, and Material's MaterialResources.getColorStateList merged into this holder.
  */
 public final class qr0 {
     private qr0() {
@@ -24,5 +30,9 @@ public final class qr0 {
 
     public static String Y0(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
+    }
+
+    public static ColorStateList U(Context context, TypedArray attributes, int index) {
+        return MaterialResources.getColorStateList(context, attributes, index);
     }
 }
