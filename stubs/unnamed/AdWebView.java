@@ -1,11 +1,54 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
-/* Stands in for the Google Mobile Ads SDK's internals (name shared with other ads files). */
+import org.json.JSONObject;
 
-interface AdWebView {
-    void dispatchEvent(String name, Map<String, ?> params);
+/**
+ * Stand-in for the ads SDK's ad web view (the web view that renders ads is not rebuilt here): a
+ * plain View whose sent messages and dispatched events are kept in order, under a version name,
+ * with the controller that places it.
+ */
+public class AdWebView implements ContextHolder, MessageReceiver {
+    public final Context context;
+    public final View view;
+    public final VersionInfo versionInfo;
+    public final List<String> sentMessages = new ArrayList<>();
+    public final AdController adController = new AdControllerImpl();
 
-    AdController getAdController();
+    public AdWebView(Context context, String versionName) {
+        this.context = context;
+        this.view = new View(context);
+        this.versionInfo = new VersionInfo(versionName);
+    }
+
+    public void sendMessage(String name, JSONObject payload) {
+        sentMessages.add(name + ":" + payload);
+    }
+
+    public void dispatchEvent(String name, Map<String, ?> params) {
+        sentMessages.add(name + ":" + params);
+    }
+
+    public AdController getAdController() {
+        return adController;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    public VersionInfo getVersionInfo() {
+        return versionInfo;
+    }
 }

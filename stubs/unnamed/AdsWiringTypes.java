@@ -467,7 +467,6 @@ interface UserSource {}
 interface ux3 {}
 interface va1 {}
 interface Vault {}
-interface VersionInfo {}
 interface VideoDispatcher {}
 interface VideoListener {}
 interface ViewBinder {}

@@ -98,10 +98,10 @@ public class WiringEarlyFilesTest {
     public void eventDispatcherPostsOnlyWithAListener() {
         List<EventPayload> got = new ArrayList<>();
         EventPayload payload = new EventPayload() {};
-        new EventDispatcher(new Handler(Looper.getMainLooper()), got::add).dispatchEvent(payload);
+        new EventDispatcher(new Handler(Looper.getMainLooper()), (event, kind) -> got.add(event)).dispatchEvent(payload);
         new EventDispatcher(null, null).dispatchEvent(payload);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(payload), got);
-        assertThrows(NullPointerException.class, () -> new EventDispatcher(null, got::add));
+        assertThrows(NullPointerException.class, () -> new EventDispatcher(null, (event, kind) -> got.add(event)));
     }
 }

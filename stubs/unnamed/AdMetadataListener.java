@@ -1,4 +1,0 @@
-package unnamed;
-
-/* Stands in for the Google Mobile Ads SDK's internals (name shared with other ads files). */
-interface AdMetadataListener {}
