@@ -14,15 +14,14 @@ import org.json.JSONObject;
  * plain View whose sent messages and dispatched events are kept in order, under a version name,
  * with the controller that places it.
  */
-public class AdWebView implements ContextHolder, MessageReceiver {
-    public final Context context;
+public class AdWebView extends ContextHolder implements MessageReceiver {
     public final View view;
     public final VersionInfo versionInfo;
     public final List<String> sentMessages = new ArrayList<>();
     public final AdController adController = new AdControllerImpl();
 
     public AdWebView(Context context, String versionName) {
-        this.context = context;
+        super(context);
         this.view = new View(context);
         this.versionInfo = new VersionInfo(versionName);
     }
@@ -41,11 +40,6 @@ public class AdWebView implements ContextHolder, MessageReceiver {
 
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Context getContext() {
-        return context;
     }
 
     public VersionInfo getVersionInfo() {

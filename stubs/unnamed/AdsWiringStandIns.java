@@ -165,14 +165,14 @@ class AdProviders extends StandIn {
     AdProviders(Object a, Object... more) { super(a, more); }
     static <R> R bannerState(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R cookieStore(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
-    static <R> R deviceAdEventListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
+    static <R> R deviceAdEventListener(Object p0, Object p1) { return (R) new ListenerPairFactory<>(p0, p1); }
     static <R> R deviceEventSource(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R locationEventListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R offlineAdListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R offlineLoadListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R offlineStoreAccessor(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R packageInfo(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
-    static <R> R renderAdEventListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
+    static <R> R renderAdEventListener(Object p0, Object p1) { return (R) new ListenerPairFactory<>(p0, p1); }
     static <R> R renderAdListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R renderClickListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R renderImpressionListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
@@ -663,7 +663,7 @@ class ContentFactory extends StandIn {
 class ContextModule extends StandIn {
     ContextModule() {}
     ContextModule(Object a, Object... more) { super(a, more); }
-    static <R> R context(Object p0) { return null; }
+    static <R> R context(Object p0) { return (R) ContextModules.context(p0); }
     static <R> R versionInfo(Object p0) { return null; }
 }
 
@@ -1005,6 +1005,7 @@ class IdentityProviders extends StandIn {
 class ImpressionListenerProvider extends StandIn {
     ImpressionListenerProvider() {}
     ImpressionListenerProvider(Object a, Object... more) { super(a, more); }
+    @Override public Object get() { return new ListenerPairFactory<>(args[1], null).get(); }
 }
 
 @SuppressWarnings("unchecked")
@@ -2076,10 +2077,10 @@ class SdkUtils extends StandIn {
     SdkUtils() {}
     SdkUtils(Object a, Object... more) { super(a, more); }
     static <R> R checkNotNull(Object p0, Object p1) { return (R) new SdkUtils(p0, p1); }
-    static <R> R cookieEventListeners(Object p0, Object p1) { return (R) new SdkUtils(p0, p1); }
+    static <R> R cookieEventListeners(Object p0, Object p1) { return (R) java.util.Collections.emptySet(); }
     static <R> R identityEventListener(Object p0) { return (R) new SdkUtils(p0); }
-    static <R> R newAdLoader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (R) java.util.Collections.emptySet(); }
-    static <R> R registryEventListeners(Object p0) { return (R) new SdkUtils(p0); }
+    static <R> R newAdLoader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (R) new SetBuilder<>(0, 0); }
+    static <R> R registryEventListeners(Object p0) { return (R) java.util.Collections.emptySet(); }
     static <R> R renderingPipeline(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
 }
 
@@ -2566,7 +2567,7 @@ class WebViewProviders extends StandIn {
     WebViewProviders(Object a, Object... more) { super(a, more); }
     static <R> R loaderEventListener(Object p0, Object p1, Object p2) { return (R) new WebViewProviders(p0, p1, p2); }
     static <R> R networkClient(Object p0, Object p1, Object p2) { return (R) new WebViewProviders(p0, p1, p2); }
-    static <R> R webViewAdEventListener(Object p0, Object p1, Object p2) { return (R) new WebViewProviders(p0, p1, p2); }
+    static <R> R webViewAdEventListener(Object p0, Object p1, Object p2) { return (R) new ListenerPairFactory<>(p0, p1); }
     static <R> R webViewAdListener(Object p0, Object p1, Object p2) { return (R) new WebViewProviders(p0, p1, p2); }
     static <R> R webViewLoadListener(Object p0, Object p1, Object p2) { return (R) new WebViewProviders(p0, p1, p2); }
 }

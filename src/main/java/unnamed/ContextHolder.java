@@ -2,6 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public interface ContextHolder {
-    Context getContext();
+/** Holds the context a part of the ads SDK works in. */
+public class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
 }

@@ -85,4 +85,14 @@ public class WiringGraphsTest {
         assertSame(dispatcher, main.failureDispatcher());
         assertTrue(given[0].contains(registration));
     }
+
+    @Test
+    public void rewardedGraphBuildsItsLoaderForARewardedSlot() {
+        AppModule module = new AppModule();
+        module.context = Instances.create(context);
+        AdComponentImpl component = new AdComponentImpl(module, new ListenerModule(), null, new ListenerModule(), null,
+                new AdRegistry(), new AdConfig(), null, null, null, null, null);
+        assertEquals("rewarded", component.getSlotType());
+        assertTrue(component.adLoader() instanceof SetBuilder);
+    }
 }
