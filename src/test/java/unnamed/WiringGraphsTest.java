@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -94,5 +98,70 @@ public class WiringGraphsTest {
                 new AdRegistry(), new AdConfig(), null, null, null, null, null);
         assertEquals("rewarded", component.getSlotType());
         assertTrue(component.adLoader() instanceof SetBuilder);
+    }
+
+    private final List<Runnable> posted = new ArrayList<>();
+    private final List<Object> outcomes = new ArrayList<>();
+    private final List<AdRequest> requests = new ArrayList<>();
+    private final BaseFuture<RewardedAdResult> response = new BaseFuture<RewardedAdResult>() {};
+
+    private RewardedAdLoader rewardedLoader() {
+        AsyncRequestProvider<AdComponentImpl, RewardedAdResult> provider = new AsyncRequestProvider<AdComponentImpl, RewardedAdResult>() {
+            @Override
+            public Future2<RewardedAdResult> request(AdRequest request, RequestSignals<AdComponentImpl> signals) {
+                requests.add(request);
+                assertTrue(((RewardedComponentBuilder) signals.build(request.requestInput)).configModule != null);
+                return response;
+            }
+
+            @Override
+            public AdComponentImpl getRequestComponent() {
+                return null;
+            }
+        };
+        return new RewardedAdLoader(context, posted::add, new ComponentProviderImpl(), provider, null, new AdConfigBuilder(), null);
+    }
+
+    private final AdLoadCallback<RewardedAdResult> callback = new AdLoadCallback<RewardedAdResult>() {
+        @Override
+        public void onSuccess(RewardedAdResult result) {
+            outcomes.add(result);
+        }
+
+        @Override
+        public void onFailure(Throwable error) {
+            outcomes.add(error);
+        }
+    };
+
+    @Test
+    public void rewardedLoaderLoadsOneAdAtATimeAndHandsOnItsResult() {
+        RewardedAdLoader loader = rewardedLoader();
+        assertTrue(loader.loadAd(new AdRequestParcel(), "unit-1", null, callback));
+        assertTrue(loader.isLoading());
+        assertFalse(loader.loadAd(new AdRequestParcel(), "unit-2", null, callback));
+        assertEquals(1, requests.size());
+        assertEquals("unit-1", ((RewardedRequestInput) requests.get(0).requestInput).config.args[0]);
+        RewardedAdResult ad = new RewardedAdResult();
+        response.set(ad);
+        assertFalse(loader.isLoading());
+        assertTrue(outcomes.isEmpty());
+        posted.forEach(Runnable::run);
+        assertEquals(Arrays.asList(ad), outcomes);
+    }
+
+    @Test
+    public void rewardedLoaderReportsFailuresAndLoadsWithoutAnAdUnit() {
+        RewardedAdLoader loader = rewardedLoader();
+        assertFalse(loader.loadAd(new AdRequestParcel(), null, null, callback));
+        assertFalse(loader.isLoading());
+        assertTrue(requests.isEmpty());
+        assertTrue(posted.get(0) instanceof AdUnitErrorTask);
+        posted.clear();
+        assertTrue(loader.loadAd(new AdRequestParcel(), "unit", null, callback));
+        IllegalStateException failure = new IllegalStateException("no fill");
+        response.setException(failure);
+        posted.forEach(Runnable::run);
+        assertEquals(Arrays.asList(failure), outcomes);
     }
 }
