@@ -1,7 +1,6 @@
-// Stand-in for Play Core's in-app review internals (the review service can't be reached here):
-// told when a task completes.
 package unnamed;
 
+/** Told when a task completes. */
 public interface CompletionListener<R> {
     void onComplete(PendingTask<R> task);
 }
