@@ -7,33 +7,27 @@ package unnamed;
  * in AdsWiringCore.
  */
 class AccountServiceRequest extends StandIn {
-    AccountServiceRequest() {}
     AccountServiceRequest(Object a, Object... more) { super(a, more); }
 }
 
 class AdAdapterRegistry<T> extends StandIn {
-    AdAdapterRegistry() {}
     AdAdapterRegistry(Object a, Object... more) { super(a, more); }
 }
 
 class AdCallData extends StandIn {
-    AdCallData() {}
     AdCallData(Object a, Object... more) { super(a, more); }
 }
 
 class AdCallbackSignal extends StandIn {
-    AdCallbackSignal() {}
     AdCallbackSignal(Object a, Object... more) { super(a, more); }
 }
 
 class AdClickEmitter extends StandIn {
-    AdClickEmitter() {}
     AdClickEmitter(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class AdConfigAccessors extends StandIn {
-    AdConfigAccessors() {}
     AdConfigAccessors(Object a, Object... more) { super(a, more); }
     static <R> R appContext(Object p0, Object p1) { return (R) new AdConfigAccessors(p0, p1); }
     static <R> R appVersion(Object p0, Object p1) { return (R) new AdConfigAccessors(p0, p1); }
@@ -41,14 +35,12 @@ class AdConfigAccessors extends StandIn {
 }
 
 class AdConfigHolder extends StandIn {
-    AdConfigHolder() {}
     AdConfigHolder(Object a, Object... more) { super(a, more); }
     public AdConfigHolderAdFormatPart adFormat = new AdConfigHolderAdFormatPart();
 }
 
 @SuppressWarnings("unchecked")
 class AdConfigProviders extends StandIn {
-    AdConfigProviders() {}
     AdConfigProviders(Object a, Object... more) { super(a, more); }
     static <R> R adConfigHolder(Object p0) { return (R) new AdConfigProviders(p0); }
     static <R> R adSizeInfo(Object p0) { return (R) new AdConfigProviders(p0); }
@@ -58,43 +50,35 @@ class AdConfigProviders extends StandIn {
 }
 
 class AdContextFactory extends StandIn {
-    AdContextFactory() {}
     AdContextFactory(Object a, Object... more) { super(a, more); }
 }
 
 class AdContextSignal extends StandIn {
-    AdContextSignal() {}
     AdContextSignal(Object a, Object... more) { super(a, more); }
 }
 
 class AdDataSignal extends StandIn {
-    AdDataSignal() {}
     AdDataSignal(Object a, Object... more) { super(a, more); }
 }
 
 class AdEventBroadcaster extends StandIn {
-    AdEventBroadcaster() {}
     AdEventBroadcaster(Object a, Object... more) { super(a, more); }
 }
 
 class AdEventDispatcherFactory extends StandIn {
-    AdEventDispatcherFactory() {}
     AdEventDispatcherFactory(Object a, Object... more) { super(a, more); }
 }
 
 class AdEventEmitter extends StandIn {
-    AdEventEmitter() {}
     AdEventEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class AdEventTracker extends StandIn {
     AdEventTracker() {}
-    AdEventTracker(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class AdFactories extends StandIn {
-    AdFactories() {}
     AdFactories(Object a, Object... more) { super(a, more); }
     static <R> R adContextSignalFactory(Object p0, Object p1, Object p2) { return (R) new AdFactories(p0, p1, p2); }
     static <R> R adHandlerSignalFactory(Object p0, Object p1, Object p2) { return (R) new AdFactories(p0, p1, p2); }
@@ -108,60 +92,49 @@ class AdFactories extends StandIn {
 }
 
 class AdFailureEmitter extends StandIn {
-    AdFailureEmitter() {}
     AdFailureEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class AdHandlerSignal extends StandIn implements SignalTask {
-    AdHandlerSignal() {}
     AdHandlerSignal(Object a, Object... more) { super(a, more); }
 }
 
 class AdImpressionEmitter extends StandIn {
-    AdImpressionEmitter() {}
     AdImpressionEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class AdLifecycleEmitter extends StandIn {
-    AdLifecycleEmitter() {}
     AdLifecycleEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class AdListenerDispatcherProvider extends StandIn {
-    AdListenerDispatcherProvider() {}
     AdListenerDispatcherProvider(Object a, Object... more) { super(a, more); }
 }
 
 class AdLoadEmitter extends StandIn {
-    AdLoadEmitter() {}
     AdLoadEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class AdModuleProvider extends StandIn {
-    AdModuleProvider() {}
     AdModuleProvider(Object a, Object... more) { super(a, more); }
 }
 
 class AdOverlayEmitter extends StandIn {
-    AdOverlayEmitter() {}
     AdOverlayEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class AdPositionEmitter extends StandIn {
-    AdPositionEmitter() {}
     AdPositionEmitter(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class AdPresenterFactory extends StandIn {
-    AdPresenterFactory() {}
     AdPresenterFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) { return (R) new AdPresenterFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17); }
 }
 
 @SuppressWarnings("unchecked")
 class AdProviders extends StandIn {
-    AdProviders() {}
     AdProviders(Object a, Object... more) { super(a, more); }
     static <R> R bannerState(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R cookieStore(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
@@ -187,14 +160,10 @@ class AdProviders extends StandIn {
 }
 
 class AdRegistry extends StandIn {
-    AdRegistry() {}
-    AdRegistry(Object a, Object... more) { super(a, more); }
     public EventLogger eventLogger;
 }
 
 class AdRequestComponent extends StandIn {
-    AdRequestComponent() {}
-    AdRequestComponent(Object a, Object... more) { super(a, more); }
     public Object adEventListener = new StandIn();
     public Object adEventListeners = new StandIn();
     public Object additionalLoggerListener = new StandIn();
@@ -234,40 +203,32 @@ class AdRequestComponent extends StandIn {
 }
 
 class AdRequestRunner extends StandIn {
-    AdRequestRunner() {}
     AdRequestRunner(Object a, Object... more) { super(a, more); }
 }
 
 class AdSessionData extends StandIn {
-    AdSessionData() {}
     AdSessionData(Object a, Object... more) { super(a, more); }
 }
 
 class AdSessionFactory extends StandIn {
-    AdSessionFactory() {}
     AdSessionFactory(Object a, Object... more) { super(a, more); }
 }
 
 class AdStateSignal extends StandIn {
-    AdStateSignal() {}
     AdStateSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class AdViewControllerFactory extends StandIn {
-    AdViewControllerFactory() {}
     AdViewControllerFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (R) new AdViewControllerFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
 }
 
 class AppEventEmitter extends StandIn {
-    AppEventEmitter() {}
     AppEventEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class AppModule extends StandIn {
-    AppModule() {}
-    AppModule(Object a, Object... more) { super(a, more); }
     public Provider2 adLoadTracker = new StandIn();
     public Object additionalStreamListeners = new StandIn();
     public Provider2<AppSettings> appSettings = new StandIn();
@@ -347,7 +308,6 @@ class AppModule extends StandIn {
 
 @SuppressWarnings("unchecked")
 class AppModuleFactory extends StandIn {
-    AppModuleFactory() {}
     AppModuleFactory(Object a, Object... more) { super(a, more); }
     static <R> R provideConfig(Object p0) { return (R) new AppModuleFactory(p0); }
     static <R> R provideRenderer(Object p0) { return (R) new AppModuleFactory(p0); }
@@ -355,25 +315,21 @@ class AppModuleFactory extends StandIn {
 }
 
 class AppSettingsSignal extends StandIn implements SignalSource {
-    AppSettingsSignal() {}
     AppSettingsSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class BannerControllerFactory extends StandIn {
-    BannerControllerFactory() {}
     BannerControllerFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new BannerControllerFactory(p0, p1, p2, p3, p4, p5, p6); }
 }
 
 class BannerState extends StandIn {
     BannerState() {}
-    BannerState(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class BaseProviders extends StandIn {
-    BaseProviders() {}
     BaseProviders(Object a, Object... more) { super(a, more); }
     static <R> R context(Object p0, Object p1) { return (R) new BaseProviders(p0, p1); }
     static <R> R cookieSource(Object p0, Object p1) { return (R) new BaseProviders(p0, p1); }
@@ -382,28 +338,23 @@ class BaseProviders extends StandIn {
 }
 
 class BeanAdapter extends StandIn {
-    BeanAdapter() {}
     BeanAdapter(Object a, Object... more) { super(a, more); }
 }
 
 class BinderEndpoint extends StandIn {
-    BinderEndpoint() {}
     BinderEndpoint(Object a, Object... more) { super(a, more); }
 }
 
 class BinderHolder extends StandIn {
-    BinderHolder() {}
     BinderHolder(Object a, Object... more) { super(a, more); }
 }
 
 class BinderPair extends StandIn {
-    BinderPair() {}
     BinderPair(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class BindingFactory extends StandIn {
-    BindingFactory() {}
     BindingFactory(Object a, Object... more) { super(a, more); }
     static <R> R createAdapter(Object p0, Object p1) { return (R) new BindingFactory(p0, p1); }
     static <R> R createAdapterBinding(Object p0, Object p1) { return (R) new BindingFactory(p0, p1); }
@@ -426,7 +377,6 @@ class BindingFactory extends StandIn {
 
 @SuppressWarnings("unchecked")
 class BindingUtils extends StandIn {
-    BindingUtils() {}
     BindingUtils(Object a, Object... more) { super(a, more); }
     static <R> R createAnalyticsServices(Object p0, Object p1, Object p2) { return (R) new BindingUtils(p0, p1, p2); }
     static <R> R createConfigTracker(Object p0, Object p1, Object p2) { return (R) new BindingUtils(p0, p1, p2); }
@@ -442,38 +392,31 @@ class BindingUtils extends StandIn {
 }
 
 class BrowserModule extends StandIn {
-    BrowserModule() {}
     BrowserModule(Object a, Object... more) { super(a, more); }
 }
 
 class BundleData extends StandIn implements SignalSource {
-    BundleData() {}
     BundleData(Object a, Object... more) { super(a, more); }
 }
 
 class BundleEventSignal extends StandIn implements SignalTask {
-    BundleEventSignal() {}
     BundleEventSignal(Object a, Object... more) { super(a, more); }
 }
 
 class BundleInfoSignal extends StandIn implements SignalTask {
-    BundleInfoSignal() {}
     BundleInfoSignal(Object a, Object... more) { super(a, more); }
 }
 
 class BundleRequestSignal extends StandIn implements SignalTask {
-    BundleRequestSignal() {}
     BundleRequestSignal(Object a, Object... more) { super(a, more); }
 }
 
 class BundleSignal extends StandIn implements SignalTask {
-    BundleSignal() {}
     BundleSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class BundleSignalFactories extends StandIn {
-    BundleSignalFactories() {}
     BundleSignalFactories(Object a, Object... more) { super(a, more); }
     static <R> R adDisplaySignalFactory(Object p0, Object p1) { return (R) new BundleSignalFactories(p0, p1); }
     static <R> R bundleDisplaySignalFactory(Object p0, Object p1) { return (R) new BundleSignalFactories(p0, p1); }
@@ -492,25 +435,21 @@ class BundleSignalFactories extends StandIn {
 }
 
 class BundleStateSignal extends StandIn implements SignalTask {
-    BundleStateSignal() {}
     BundleStateSignal(Object a, Object... more) { super(a, more); }
 }
 
 class BundleTokenSignal extends StandIn implements SignalTask {
-    BundleTokenSignal() {}
     BundleTokenSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class Bundles extends StandIn {
-    Bundles() {}
     Bundles(Object a, Object... more) { super(a, more); }
     static <R> R bundle(Object p0, Object p1, Object p2, Object p3) { return (R) new Bundles(p0, p1, p2, p3); }
 }
 
 @SuppressWarnings("unchecked")
 class CacheBindings extends StandIn {
-    CacheBindings() {}
     CacheBindings(Object a, Object... more) { super(a, more); }
     static <R> R bindPlugins(Object p0, Object p1) { return (R) new CacheBindings(p0, p1); }
     static <R> R bindPreferences(Object p0, Object p1) { return (R) new CacheBindings(p0, p1); }
@@ -519,7 +458,6 @@ class CacheBindings extends StandIn {
 
 @SuppressWarnings("unchecked")
 class CacheFactory extends StandIn {
-    CacheFactory() {}
     CacheFactory(Object a, Object... more) { super(a, more); }
     static <R> R createViewLocator(Object p0, Object p1, Object p2) { return (R) new CacheFactory(p0, p1, p2); }
     static <R> R createWatcherStoryBinding(Object p0, Object p1, Object p2) { return (R) new CacheFactory(p0, p1, p2); }
@@ -527,7 +465,6 @@ class CacheFactory extends StandIn {
 
 @SuppressWarnings("unchecked")
 class CacheModule extends StandIn {
-    CacheModule() {}
     CacheModule(Object a, Object... more) { super(a, more); }
     static <R> R provideHook(Object p0, Object p1) { return (R) new CacheModule(p0, p1); }
     static <R> R provideLogger(Object p0, Object p1) { return (R) new CacheModule(p0, p1); }
@@ -535,13 +472,11 @@ class CacheModule extends StandIn {
 }
 
 class CacheSignal extends StandIn implements SignalTask {
-    CacheSignal() {}
     CacheSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class CachedListenerFactory extends StandIn {
-    CachedListenerFactory() {}
     CachedListenerFactory(Object a, Object... more) { super(a, more); }
     static <R> R createClickListener(Object p0, Object p1) { return (R) new CachedListenerFactory(p0, p1); }
     static <R> R createCloseListener(Object p0, Object p1) { return (R) new CachedListenerFactory(p0, p1); }
@@ -550,14 +485,12 @@ class CachedListenerFactory extends StandIn {
 
 @SuppressWarnings("unchecked")
 class Caches extends StandIn {
-    Caches() {}
     Caches(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new Caches(p0, p1, p2, p3, p4); }
 }
 
 @SuppressWarnings("unchecked")
 class ClientFactories extends StandIn {
-    ClientFactories() {}
     ClientFactories(Object a, Object... more) { super(a, more); }
     static <R> R adStateSignalFactory(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new ClientFactories(p0, p1, p2, p3, p4); }
     static <R> R clientFactory(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new ClientFactories(p0, p1, p2, p3, p4); }
@@ -566,18 +499,15 @@ class ClientFactories extends StandIn {
 }
 
 class ClockSignal extends StandIn implements SignalSource {
-    ClockSignal() {}
     ClockSignal(Object a, Object... more) { super(a, more); }
 }
 
 class CommandHandlerRegistry extends StandIn {
-    CommandHandlerRegistry() {}
     CommandHandlerRegistry(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class CommonProviders extends StandIn {
-    CommonProviders() {}
     CommonProviders(Object a, Object... more) { super(a, more); }
     static <R> R applicationInfo(Object p0) { return (R) new CommonProviders(p0); }
     static <R> R getApplicationInfo(Object p0) { return null; }
@@ -595,7 +525,6 @@ class CommonProviders extends StandIn {
 
 class ComponentModule extends StandIn {
     ComponentModule() {}
-    ComponentModule(Object a, Object... more) { super(a, more); }
     public Object apiSource = new StandIn();
     public Object bindingOptions = new StandIn();
     public Provider2<ClockSource> clockSource = new StandIn();
@@ -615,25 +544,21 @@ class ComponentModule extends StandIn {
 }
 
 class ConfigCacheReader extends StandIn {
-    ConfigCacheReader() {}
     ConfigCacheReader(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ConfigResolverFactory extends StandIn {
-    ConfigResolverFactory() {}
     ConfigResolverFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3) { return (R) new ConfigResolverFactory(p0, p1, p2, p3); }
 }
 
 class ConfigSignal extends StandIn implements SignalSource {
-    ConfigSignal() {}
     ConfigSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ContentFactories extends StandIn {
-    ContentFactories() {}
     ContentFactories(Object a, Object... more) { super(a, more); }
     static <R> R adEventListenersFactory(Object p0) { return (R) new ContentFactories(p0); }
     static <R> R appEventListenersFactory(Object p0) { return (R) new ContentFactories(p0); }
@@ -655,36 +580,29 @@ class ContentFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ContentFactory extends StandIn {
-    ContentFactory() {}
     ContentFactory(Object a, Object... more) { super(a, more); }
     static <R> R createNotifier(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new ContentFactory(p0, p1, p2, p3, p4, p5); }
 }
 
 class ContextModule extends StandIn {
-    ContextModule() {}
-    ContextModule(Object a, Object... more) { super(a, more); }
     static <R> R context(Object p0) { return (R) ContextModules.context(p0); }
     static <R> R versionInfo(Object p0) { return null; }
 }
 
 class ContextServiceClient extends StandIn {
-    ContextServiceClient() {}
     ContextServiceClient(Object a, Object... more) { super(a, more); }
 }
 
 class ContextWrapper extends StandIn {
-    ContextWrapper() {}
     ContextWrapper(Object a, Object... more) { super(a, more); }
 }
 
 class CookieCommandHandler extends StandIn {
-    CookieCommandHandler() {}
     CookieCommandHandler(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class CookieListenerProviders extends StandIn {
-    CookieListenerProviders() {}
     CookieListenerProviders(Object a, Object... more) { super(a, more); }
     static <R> R adListeners(Object p0, Object p1, Object p2) { return (R) new CookieListenerProviders(p0, p1, p2); }
     static <R> R appEventListeners(Object p0, Object p1, Object p2) { return (R) new CookieListenerProviders(p0, p1, p2); }
@@ -697,13 +615,11 @@ class CookieListenerProviders extends StandIn {
 }
 
 class CoordinatorFactory extends StandIn {
-    CoordinatorFactory() {}
     CoordinatorFactory(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class CoreFactories extends StandIn {
-    CoreFactories() {}
     CoreFactories(Object a, Object... more) { super(a, more); }
     static <R> R adBundleFactory(Object p0) { return (R) new CoreFactories(p0); }
     static <R> R adDataSignalFactory(Object p0) { return (R) new CoreFactories(p0); }
@@ -722,7 +638,6 @@ class CoreFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class CoreFactory extends StandIn {
-    CoreFactory() {}
     CoreFactory(Object a, Object... more) { super(a, more); }
     static <R> R authStateListenersFactory(Object p0, Object p1, Object p2) { return (R) new CoreFactory(p0, p1, p2); }
     static <R> R dialogAuthStateListenerFactory(Object p0, Object p1, Object p2) { return (R) new CoreFactory(p0, p1, p2); }
@@ -739,49 +654,40 @@ class CoreFactory extends StandIn {
 
 @SuppressWarnings("unchecked")
 class CoreValues extends StandIn {
-    CoreValues() {}
     CoreValues(Object a, Object... more) { super(a, more); }
     static <R> R provide(Object p0) { return (R) new CoreValues(p0); }
 }
 
 class DeviceModule extends StandIn {
-    DeviceModule() {}
-    DeviceModule(Object a, Object... more) { super(a, more); }
     public Object viewGroup = new StandIn();
 }
 
 class DeviceSdkInfo extends StandIn {
-    DeviceSdkInfo() {}
     DeviceSdkInfo(Object a, Object... more) { super(a, more); }
 }
 
 class DeviceSignal extends StandIn implements SignalSource {
-    DeviceSignal() {}
     DeviceSignal(Object a, Object... more) { super(a, more); }
 }
 
 class DeviceStateSignal extends StandIn implements SignalSource {
-    DeviceStateSignal() {}
     DeviceStateSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class DialogControllerFactory extends StandIn {
-    DialogControllerFactory() {}
     DialogControllerFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new DialogControllerFactory(p0, p1, p2, p3, p4, p5); }
 }
 
 @SuppressWarnings("unchecked")
 class DialogProviderFactory extends StandIn {
-    DialogProviderFactory() {}
     DialogProviderFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new DialogProviderFactory(p0, p1, p2, p3, p4, p5); }
 }
 
 @SuppressWarnings("unchecked")
 class DispatchModule extends StandIn {
-    DispatchModule() {}
     DispatchModule(Object a, Object... more) { super(a, more); }
     static <R> R provideDispatch(Object p0) { return (R) new DispatchModule(p0); }
     static <R> R provideDispatchSet(Object p0) { return (R) new DispatchModule(p0); }
@@ -790,7 +696,6 @@ class DispatchModule extends StandIn {
 
 @SuppressWarnings("unchecked")
 class DispatcherFactories extends StandIn {
-    DispatcherFactories() {}
     DispatcherFactories(Object a, Object... more) { super(a, more); }
     static <R> R appEventDispatcherFactory(Object p0) { return (R) new DispatcherFactories(p0); }
     static <R> R cookieSettingFactory(Object p0) { return (R) new DispatcherFactories(p0); }
@@ -813,21 +718,18 @@ class DispatcherFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class DispatcherFactory extends StandIn {
-    DispatcherFactory() {}
     DispatcherFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (R) new DispatcherFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
 }
 
 @SuppressWarnings("unchecked")
 class DispatcherProviderFactory extends StandIn {
-    DispatcherProviderFactory() {}
     DispatcherProviderFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) { return (R) new DispatcherProviderFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16); }
 }
 
 @SuppressWarnings("unchecked")
 class DispatcherProviders extends StandIn {
-    DispatcherProviders() {}
     DispatcherProviders(Object a, Object... more) { super(a, more); }
     static <R> R appEventDispatcher(Object p0) { return (R) new DispatcherProviders(p0); }
     static <R> R clickDispatcher(Object p0) { return (R) new DispatcherProviders(p0); }
@@ -838,18 +740,15 @@ class DispatcherProviders extends StandIn {
 }
 
 class DisplaySignal extends StandIn implements SignalTask {
-    DisplaySignal() {}
     DisplaySignal(Object a, Object... more) { super(a, more); }
 }
 
 class DisposeEmitter extends StandIn {
-    DisposeEmitter() {}
     DisposeEmitter(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class EmitterFactory extends StandIn {
-    EmitterFactory() {}
     EmitterFactory(Object a, Object... more) { super(a, more); }
     static <R> R createAdEventEmitter(Object p0) { return (R) new EmitterFactory(p0); }
     static <R> R createClickEmitter(Object p0) { return (R) new EmitterFactory(p0); }
@@ -864,100 +763,80 @@ class EmitterFactory extends StandIn {
 }
 
 class EventBundle extends StandIn {
-    EventBundle() {}
     EventBundle(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class EventExecutorFactory extends StandIn {
-    EventExecutorFactory() {}
     EventExecutorFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (R) new EventExecutorFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
 }
 
 @SuppressWarnings("unchecked")
 class EventProviderFactory extends StandIn {
-    EventProviderFactory() {}
     EventProviderFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (R) new EventProviderFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
 }
 
 class EventRelay extends StandIn {
-    EventRelay() {}
     EventRelay(Object a, Object... more) { super(a, more); }
 }
 
 class EventSnapshot extends StandIn {
-    EventSnapshot() {}
     EventSnapshot(Object a, Object... more) { super(a, more); }
 }
 
 class ExecutorFactory extends StandIn {
-    ExecutorFactory() {}
-    ExecutorFactory(Object a, Object... more) { super(a, more); }
     static <R> R executor() { return null; }
 }
 
 class ExecutorModuleProvider extends StandIn {
-    ExecutorModuleProvider() {}
     ExecutorModuleProvider(Object a, Object... more) { super(a, more); }
 }
 
 class ExecutorProvider extends StandIn {
-    ExecutorProvider() {}
-    ExecutorProvider(Object a, Object... more) { super(a, more); }
     static <R> R executor() { return null; }
 }
 
 class ExperimentIds extends StandIn {
-    ExperimentIds() {}
-    ExperimentIds(Object a, Object... more) { super(a, more); }
     static <R> R all() { return null; }
     static <R> R list() { return null; }
 }
 
 class ExtrasInfo extends StandIn {
-    ExtrasInfo() {}
     ExtrasInfo(Object a, Object... more) { super(a, more); }
 }
 
 class FactorySignal extends StandIn implements SignalTask {
-    FactorySignal() {}
     FactorySignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class FailureRegistrationFactory extends StandIn {
-    FailureRegistrationFactory() {}
     FailureRegistrationFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3) { return (R) new FailureRegistrationFactory(p0, p1, p2, p3); }
 }
 
 @SuppressWarnings("unchecked")
 class FinderFactory extends StandIn {
-    FinderFactory() {}
     FinderFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) { return (R) new FinderFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16); }
 }
 
 class FlagSignal extends StandIn implements SignalSource {
-    FlagSignal() {}
     FlagSignal(Object a, Object... more) { super(a, more); }
 }
 
 class FlaggedBinder extends StandIn {
-    FlaggedBinder() {}
     FlaggedBinder(Object a, Object... more) { super(a, more); }
 }
 
 class FutureSignal extends StandIn implements SignalSource {
-    FutureSignal() {}
     FutureSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class HandlerFactories extends StandIn {
-    HandlerFactories() {}
     HandlerFactories(Object a, Object... more) { super(a, more); }
     static <R> R adInfoFactory(Object p0, Object p1, Object p2) { return (R) new HandlerFactories(p0, p1, p2); }
     static <R> R eventLoggerFactory(Object p0, Object p1, Object p2) { return (R) new HandlerFactories(p0, p1, p2); }
@@ -968,7 +847,6 @@ class HandlerFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class HandlerListenerFactory extends StandIn {
-    HandlerListenerFactory() {}
     HandlerListenerFactory(Object a, Object... more) { super(a, more); }
     static <R> R settingsListener(Object p0, Object p1) { return (R) new HandlerListenerFactory(p0, p1); }
     static <R> R statusListener(Object p0, Object p1) { return (R) new HandlerListenerFactory(p0, p1); }
@@ -976,13 +854,11 @@ class HandlerListenerFactory extends StandIn {
 }
 
 class HandlerRegistry extends StandIn {
-    HandlerRegistry() {}
     HandlerRegistry(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class HostFactories extends StandIn {
-    HostFactories() {}
     HostFactories(Object a, Object... more) { super(a, more); }
     static <R> R createHostAdapter(Object p0) { return (R) new HostFactories(p0); }
     static <R> R createPositionDispatcher(Object p0) { return (R) new HostFactories(p0); }
@@ -990,120 +866,98 @@ class HostFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class HttpProviders extends StandIn {
-    HttpProviders() {}
     HttpProviders(Object a, Object... more) { super(a, more); }
     static <R> R httpFetcher(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new HttpProviders(p0, p1, p2, p3, p4, p5); }
 }
 
 @SuppressWarnings("unchecked")
 class IdentityProviders extends StandIn {
-    IdentityProviders() {}
     IdentityProviders(Object a, Object... more) { super(a, more); }
     static <R> R adIdentity(Object p0, Object p1) { return (R) new IdentityProviders(p0, p1); }
 }
 
 class ImpressionListenerProvider extends StandIn {
-    ImpressionListenerProvider() {}
     ImpressionListenerProvider(Object a, Object... more) { super(a, more); }
     @Override public Object get() { return new ListenerPairFactory<>(args[1], null).get(); }
 }
 
 @SuppressWarnings("unchecked")
 class ImpressionTrackerFactory extends StandIn {
-    ImpressionTrackerFactory() {}
     ImpressionTrackerFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new ImpressionTrackerFactory(p0, p1, p2, p3, p4, p5); }
 }
 
 class IndexedModule extends StandIn {
-    IndexedModule() {}
     IndexedModule(Object a, Object... more) { super(a, more); }
 }
 
 class InflaterFactory extends StandIn {
-    InflaterFactory() {}
     InflaterFactory(Object a, Object... more) { super(a, more); }
 }
 
 class Initializer extends StandIn {
-    Initializer() {}
     Initializer(Object a, Object... more) { super(a, more); }
 }
 
 class InstallManager extends StandIn {
-    InstallManager() {}
     InstallManager(Object a, Object... more) { super(a, more); }
 }
 
 class InstanceState extends StandIn {
-    InstanceState() {}
     InstanceState(Object a, Object... more) { super(a, more); }
 }
 
 class IntPair extends StandIn {
-    IntPair() {}
     IntPair(Object a, Object... more) { super(a, more); }
 }
 
 class IntentHolder extends StandIn {
-    IntentHolder() {}
     IntentHolder(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class InteractionHandlerFactory extends StandIn {
-    InteractionHandlerFactory() {}
     InteractionHandlerFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new InteractionHandlerFactory(p0, p1, p2, p3, p4, p5); }
 }
 
 class InterceptorFactory extends StandIn {
-    InterceptorFactory() {}
     InterceptorFactory(Object a, Object... more) { super(a, more); }
 }
 
 class InterstitialState extends StandIn {
     InterstitialState() {}
-    InterstitialState(Object a, Object... more) { super(a, more); }
 }
 
 class JsonSource extends StandIn {
-    JsonSource() {}
-    JsonSource(Object a, Object... more) { super(a, more); }
     public String json;
 }
 
 class LabeledValue extends StandIn {
-    LabeledValue() {}
     LabeledValue(Object a, Object... more) { super(a, more); }
 }
 
 class LauncherIntentInfo extends StandIn {
-    LauncherIntentInfo() {}
     LauncherIntentInfo(Object a, Object... more) { super(a, more); }
     static Object CREATOR = new StandIn();
 }
 
 @SuppressWarnings("unchecked")
 class LazyValues extends StandIn {
-    LazyValues() {}
     LazyValues(Object a, Object... more) { super(a, more); }
     static <R> R wrap(Object p0) { return (R) new LazyValues(p0); }
 }
 
 class LifecycleMonitor extends StandIn {
-    LifecycleMonitor() {}
     LifecycleMonitor(Object a, Object... more) { super(a, more); }
 }
 
 class LimitSignal extends StandIn implements SignalTask {
-    LimitSignal() {}
     LimitSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ListenerAdapters extends StandIn {
-    ListenerAdapters() {}
     ListenerAdapters(Object a, Object... more) { super(a, more); }
     static <R> R clockAuthStateListener(Object p0, Object p1) { return (R) new ListenerAdapters(p0, p1); }
     static <R> R clockLogListener(Object p0, Object p1) { return (R) new ListenerAdapters(p0, p1); }
@@ -1125,13 +979,11 @@ class ListenerAdapters extends StandIn {
 }
 
 class ListenerBundle extends StandIn {
-    ListenerBundle() {}
     ListenerBundle(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ListenerFactories extends StandIn {
-    ListenerFactories() {}
     ListenerFactories(Object a, Object... more) { super(a, more); }
     static <R> R createClickRegistration(Object p0, Object p1, Object p2) { return (R) new ListenerFactories(p0, p1, p2); }
     static <R> R createCloseRegistration(Object p0, Object p1, Object p2) { return (R) new ListenerFactories(p0, p1, p2); }
@@ -1149,14 +1001,12 @@ class ListenerFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ListenerFactory extends StandIn {
-    ListenerFactory() {}
     ListenerFactory(Object a, Object... more) { super(a, more); }
     static <R> R createEventBinding(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new ListenerFactory(p0, p1, p2, p3, p4); }
 }
 
 @SuppressWarnings("unchecked")
 class ListenerFactoryModule extends StandIn {
-    ListenerFactoryModule() {}
     ListenerFactoryModule(Object a, Object... more) { super(a, more); }
     static <R> R provideAuth(Object p0, Object p1) { return (R) new ListenerFactoryModule(p0, p1); }
     static <R> R provideAuthFactory(Object p0, Object p1) { return (R) new ListenerFactoryModule(p0, p1); }
@@ -1178,13 +1028,11 @@ class ListenerFactoryModule extends StandIn {
 }
 
 class ListenerGroup extends StandIn {
-    ListenerGroup() {}
     ListenerGroup(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ListenerModule extends StandIn {
-    ListenerModule() {}
     ListenerModule(Object a, Object... more) { super(a, more); }
     static <R> R provideAllPages(Object p0, Object p1, Object p2) { return (R) new ListenerModule(p0, p1, p2); }
     static <R> R provideBinding(Object p0, Object p1, Object p2) { return (R) new ListenerModule(p0, p1, p2); }
@@ -1201,7 +1049,6 @@ class ListenerModule extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ListenerModuleProviders extends StandIn {
-    ListenerModuleProviders() {}
     ListenerModuleProviders(Object a, Object... more) { super(a, more); }
     static <R> R clickListener(Object p0, Object p1) { return (R) new ListenerModuleProviders(p0, p1); }
     static <R> R impressionListener(Object p0, Object p1) { return (R) new ListenerModuleProviders(p0, p1); }
@@ -1211,14 +1058,12 @@ class ListenerModuleProviders extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ListenerRegistryFactory extends StandIn {
-    ListenerRegistryFactory() {}
     ListenerRegistryFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) { return (R) new ListenerRegistryFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16); }
 }
 
 @SuppressWarnings("unchecked")
 class ListenerSetFactories extends StandIn {
-    ListenerSetFactories() {}
     ListenerSetFactories(Object a, Object... more) { super(a, more); }
     static <R> R adEventListenersFactory(Object p0, Object p1, Object p2) { return (R) new ListenerSetFactories(p0, p1, p2); }
     static <R> R appEventListenersFactory(Object p0, Object p1, Object p2) { return (R) new ListenerSetFactories(p0, p1, p2); }
@@ -1232,39 +1077,31 @@ class ListenerSetFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ListenerSets extends StandIn {
-    ListenerSets() {}
-    ListenerSets(Object a, Object... more) { super(a, more); }
     static <R> R collect(Object p0, Object p1) { return (R) java.util.Collections.emptySet(); }
 }
 
 class ListenerSnapshot extends StandIn {
-    ListenerSnapshot() {}
     ListenerSnapshot(Object a, Object... more) { super(a, more); }
 }
 
 class LoadMonitor extends StandIn {
     LoadMonitor() {}
-    LoadMonitor(Object a, Object... more) { super(a, more); }
 }
 
 class LoadRegistrationFactory extends StandIn {
-    LoadRegistrationFactory() {}
     LoadRegistrationFactory(Object a, Object... more) { super(a, more); }
 }
 
 class LoadTimer extends StandIn {
     LoadTimer() {}
-    LoadTimer(Object a, Object... more) { super(a, more); }
 }
 
 class LoaderContext extends StandIn {
-    LoaderContext() {}
     LoaderContext(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class LoaderFactories extends StandIn {
-    LoaderFactories() {}
     LoaderFactories(Object a, Object... more) { super(a, more); }
     static <R> R createInteractionFallback(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new LoaderFactories(p0, p1, p2, p3, p4, p5, p6); }
     static <R> R createLoaderContext(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new LoaderFactories(p0, p1, p2, p3, p4, p5, p6); }
@@ -1274,7 +1111,6 @@ class LoaderFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class LoaderProviders extends StandIn {
-    LoaderProviders() {}
     LoaderProviders(Object a, Object... more) { super(a, more); }
     static <R> R deviceSignal(Object p0, Object p1, Object p2) { return (R) new LoaderProviders(p0, p1, p2); }
     static <R> R deviceStateSignal(Object p0, Object p1, Object p2) { return (R) new LoaderProviders(p0, p1, p2); }
@@ -1288,45 +1124,37 @@ class LoaderProviders extends StandIn {
 }
 
 class LoaderSignal extends StandIn implements SignalTask {
-    LoaderSignal() {}
     LoaderSignal(Object a, Object... more) { super(a, more); }
 }
 
 class LruCache extends StandIn {
-    LruCache() {}
     LruCache(Object a, Object... more) { super(a, more); }
 }
 
 class MakerSignal extends StandIn implements SignalTask {
-    MakerSignal() {}
     MakerSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class Makers extends StandIn {
-    Makers() {}
     Makers(Object a, Object... more) { super(a, more); }
     static <R> R make(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new Makers(p0, p1, p2, p3, p4, p5, p6); }
 }
 
 class MediaSignal extends StandIn {
-    MediaSignal() {}
     MediaSignal(Object a, Object... more) { super(a, more); }
 }
 
 class MediationDispatcher extends StandIn {
-    MediationDispatcher() {}
     MediationDispatcher(Object a, Object... more) { super(a, more); }
 }
 
 class MetadataEmitter extends StandIn {
-    MetadataEmitter() {}
     MetadataEmitter(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ModuleBindings extends StandIn {
-    ModuleBindings() {}
     ModuleBindings(Object a, Object... more) { super(a, more); }
     static <R> R createEventBinding(Object p0, Object p1) { return (R) new ModuleBindings(p0, p1); }
     static <R> R createInterceptorBinding(Object p0, Object p1) { return (R) new ModuleBindings(p0, p1); }
@@ -1335,7 +1163,6 @@ class ModuleBindings extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ModuleFactory extends StandIn {
-    ModuleFactory() {}
     ModuleFactory(Object a, Object... more) { super(a, more); }
     static <R> R authInfoFactory(Object p0) { return (R) new ModuleFactory(p0); }
     static <R> R createAdConfiguration(Object p0) { return (R) new ModuleFactory(p0); }
@@ -1367,7 +1194,6 @@ class ModuleFactory extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ModuleListenerFactories extends StandIn {
-    ModuleListenerFactories() {}
     ModuleListenerFactories(Object a, Object... more) { super(a, more); }
     static <R> R createFailureRegistration(Object p0, Object p1) { return (R) new ModuleListenerFactories(p0, p1); }
     static <R> R createImpressionRegistration(Object p0, Object p1) { return (R) new ModuleListenerFactories(p0, p1); }
@@ -1376,19 +1202,16 @@ class ModuleListenerFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ModuleProviderFactory extends StandIn {
-    ModuleProviderFactory() {}
     ModuleProviderFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3) { return (R) new ModuleProviderFactory(p0, p1, p2, p3); }
 }
 
 class NativeAdState extends StandIn {
     NativeAdState() {}
-    NativeAdState(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class NetworkBindings extends StandIn {
-    NetworkBindings() {}
     NetworkBindings(Object a, Object... more) { super(a, more); }
     static <R> R createRequestProvider(Object p0) { return (R) new NetworkBindings(p0); }
     static <R> R createSyncNotifier(Object p0) { return (R) new NetworkBindings(p0); }
@@ -1398,14 +1221,12 @@ class NetworkBindings extends StandIn {
 
 @SuppressWarnings("unchecked")
 class NetworkFactories extends StandIn {
-    NetworkFactories() {}
     NetworkFactories(Object a, Object... more) { super(a, more); }
     static <R> R tagSource(Object p0) { return (R) new NetworkFactories(p0); }
 }
 
 @SuppressWarnings("unchecked")
 class NetworkFactory extends StandIn {
-    NetworkFactory() {}
     NetworkFactory(Object a, Object... more) { super(a, more); }
     static <R> R forContainerView(Object p0) { return (R) new NetworkFactory(p0); }
     static <R> R forUi(Object p0) { return (R) new NetworkFactory(p0); }
@@ -1414,7 +1235,6 @@ class NetworkFactory extends StandIn {
 
 @SuppressWarnings("unchecked")
 class NetworkListenerModule extends StandIn {
-    NetworkListenerModule() {}
     NetworkListenerModule(Object a, Object... more) { super(a, more); }
     static <R> R provideAuthSet(Object p0, Object p1) { return (R) new NetworkListenerModule(p0, p1); }
     static <R> R provideClock(Object p0, Object p1) { return (R) new NetworkListenerModule(p0, p1); }
@@ -1425,47 +1245,38 @@ class NetworkListenerModule extends StandIn {
 }
 
 class NetworkModule extends StandIn {
-    NetworkModule() {}
-    NetworkModule(Object a, Object... more) { super(a, more); }
     public LiveCheck liveCheck;
     public java.util.Set createElements(Object... a) { return java.util.Collections.emptySet(); }
 }
 
 class NetworkRequestRunner extends StandIn {
-    NetworkRequestRunner() {}
     NetworkRequestRunner(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class NetworkSignalProviders extends StandIn {
-    NetworkSignalProviders() {}
     NetworkSignalProviders(Object a, Object... more) { super(a, more); }
     static <R> R networkStateSignal(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new NetworkSignalProviders(p0, p1, p2, p3, p4, p5, p6); }
 }
 
 class NetworkStateSignal extends StandIn implements SignalSource {
-    NetworkStateSignal() {}
     NetworkStateSignal(Object a, Object... more) { super(a, more); }
 }
 
 class NetworkTaskRunner extends StandIn {
-    NetworkTaskRunner() {}
     NetworkTaskRunner(Object a, Object... more) { super(a, more); }
 }
 
 class NotifierBundle extends StandIn {
-    NotifierBundle() {}
     NotifierBundle(Object a, Object... more) { super(a, more); }
 }
 
 class NumberPair extends StandIn {
-    NumberPair() {}
     NumberPair(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class Observers extends StandIn {
-    Observers() {}
     Observers(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0) { return (R) new Observers(p0); }
 }
@@ -1477,41 +1288,34 @@ class OptOutSettingHandler extends StandIn implements GmsgHandler {
 
 @SuppressWarnings("unchecked")
 class OverlayProviderFactory extends StandIn {
-    OverlayProviderFactory() {}
     OverlayProviderFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new OverlayProviderFactory(p0, p1, p2, p3, p4, p5, p6); }
 }
 
 class PackageData extends StandIn implements SignalSource {
-    PackageData() {}
     PackageData(Object a, Object... more) { super(a, more); }
 }
 
 class PackageInfoSignalFactory extends StandIn {
-    PackageInfoSignalFactory() {}
     PackageInfoSignalFactory(Object a, Object... more) { super(a, more); }
 }
 
 class PackageOperation extends StandIn {
-    PackageOperation() {}
     PackageOperation(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class PackageOperationProviders extends StandIn {
-    PackageOperationProviders() {}
     PackageOperationProviders(Object a, Object... more) { super(a, more); }
     static <R> R packageOperation(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (R) new PackageOperationProviders(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }
 
 class PackageSignal extends StandIn implements SignalTask {
-    PackageSignal() {}
     PackageSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class PairProviderFactory extends StandIn {
-    PairProviderFactory() {}
     PairProviderFactory(Object a, Object... more) { super(a, more); }
     static <R> R bindCasts(Object p0, Object p1) { return (R) new PairProviderFactory(p0, p1); }
     static <R> R bindCommands(Object p0, Object p1) { return (R) new PairProviderFactory(p0, p1); }
@@ -1547,18 +1351,14 @@ class PairProviderFactory extends StandIn {
 }
 
 class ParcelSnapshot extends StandIn {
-    ParcelSnapshot() {}
     ParcelSnapshot(Object a, Object... more) { super(a, more); }
 }
 
 class ParceledState extends StandIn {
-    ParceledState() {}
     ParceledState(Object a, Object... more) { super(a, more); }
 }
 
 class ParentComponent extends StandIn {
-    ParentComponent() {}
-    ParentComponent(Object a, Object... more) { super(a, more); }
     public Object adRegistryProvider = new StandIn();
     public Object adRequestConfigProvider = new StandIn();
     public Object adapterSet = new StandIn();
@@ -1680,55 +1480,46 @@ class ParentComponent extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ParentValues extends StandIn {
-    ParentValues() {}
     ParentValues(Object a, Object... more) { super(a, more); }
     static <R> R provide(Object p0) { return (R) new ParentValues(p0); }
 }
 
 @SuppressWarnings("unchecked")
 class PathProviders extends StandIn {
-    PathProviders() {}
     PathProviders(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3) { return (R) new PathProviders(p0, p1, p2, p3); }
 }
 
 @SuppressWarnings("unchecked")
 class PayloadTrackerFactory extends StandIn {
-    PayloadTrackerFactory() {}
     PayloadTrackerFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new PayloadTrackerFactory(p0, p1, p2, p3, p4); }
 }
 
 class PingEmitter extends StandIn {
-    PingEmitter() {}
     PingEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class PlaybackEmitter extends StandIn {
-    PlaybackEmitter() {}
     PlaybackEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class PreloadCache extends StandIn {
     PreloadCache() {}
-    PreloadCache(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class PreloadFactory extends StandIn {
-    PreloadFactory() {}
     PreloadFactory(Object a, Object... more) { super(a, more); }
     static <R> R adPreloadFactory(Object p0, Object p1) { return (R) new PreloadFactory(p0, p1); }
 }
 
 class ProvidedData extends StandIn implements SignalSource {
-    ProvidedData() {}
     ProvidedData(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ProviderFactory10 extends StandIn {
-    ProviderFactory10() {}
     ProviderFactory10(Object a, Object... more) { super(a, more); }
     static <R> R createCleanerEventBinding(Object p0, Object p1) { return (R) new ProviderFactory10(p0, p1); }
     static <R> R createCleanerOutcomeBinding(Object p0, Object p1) { return (R) new ProviderFactory10(p0, p1); }
@@ -1740,7 +1531,6 @@ class ProviderFactory10 extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ProviderFactory4 extends StandIn {
-    ProviderFactory4() {}
     ProviderFactory4(Object a, Object... more) { super(a, more); }
     static <R> R createAnalytics(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new ProviderFactory4(p0, p1, p2, p3, p4); }
     static <R> R createCleaner(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new ProviderFactory4(p0, p1, p2, p3, p4); }
@@ -1749,33 +1539,28 @@ class ProviderFactory4 extends StandIn {
 
 @SuppressWarnings("unchecked")
 class ProviderFactory6 extends StandIn {
-    ProviderFactory6() {}
     ProviderFactory6(Object a, Object... more) { super(a, more); }
     static <R> R createRequestTracker(Object p0, Object p1, Object p2, Object p3) { return (R) new ProviderFactory6(p0, p1, p2, p3); }
 }
 
 @SuppressWarnings("unchecked")
 class ProviderFactory7 extends StandIn {
-    ProviderFactory7() {}
     ProviderFactory7(Object a, Object... more) { super(a, more); }
     static <R> R createContentMonitor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new ProviderFactory7(p0, p1, p2, p3, p4, p5, p6); }
 }
 
 @SuppressWarnings("unchecked")
 class ProviderFactory8 extends StandIn {
-    ProviderFactory8() {}
     ProviderFactory8(Object a, Object... more) { super(a, more); }
     static <R> R createFetcher(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (R) new ProviderFactory8(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
 }
 
 class RecordDetails extends StandIn {
-    RecordDetails() {}
     RecordDetails(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class RegistrationFactories extends StandIn {
-    RegistrationFactories() {}
     RegistrationFactories(Object a, Object... more) { super(a, more); }
     static <R> R createAppEventListener(Object p0, Object p1) { return (R) new RegistrationFactories(p0, p1); }
     static <R> R createAppEventRegistration(Object p0, Object p1) { return (R) new RegistrationFactories(p0, p1); }
@@ -1797,7 +1582,6 @@ class RegistrationFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class RegistryFactories extends StandIn {
-    RegistryFactories() {}
     RegistryFactories(Object a, Object... more) { super(a, more); }
     static <R> R messageDispatcherFactory(Object p0) { return (R) new RegistryFactories(p0); }
     static <R> R storeObserverFactory(Object p0) { return (R) new RegistryFactories(p0); }
@@ -1807,7 +1591,6 @@ class RegistryFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class RegistryProviders extends StandIn {
-    RegistryProviders() {}
     RegistryProviders(Object a, Object... more) { super(a, more); }
     static <R> R adListeners(Object p0) { return (R) new RegistryProviders(p0); }
     static <R> R appEventListeners(Object p0) { return (R) new RegistryProviders(p0); }
@@ -1830,61 +1613,50 @@ class RegistryProviders extends StandIn {
 
 @SuppressWarnings("unchecked")
 class RenderConfigFactories extends StandIn {
-    RenderConfigFactories() {}
     RenderConfigFactories(Object a, Object... more) { super(a, more); }
     static <R> R renderConfigFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new RenderConfigFactories(p0, p1, p2, p3, p4, p5); }
 }
 
 class RenderContext extends StandIn {
-    RenderContext() {}
     RenderContext(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class RenderFactory extends StandIn {
-    RenderFactory() {}
     RenderFactory(Object a, Object... more) { super(a, more); }
     static <R> R createPresentationManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return (R) new RenderFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
 }
 
 class RenderInBrowserCommandHandler extends StandIn {
-    RenderInBrowserCommandHandler() {}
     RenderInBrowserCommandHandler(Object a, Object... more) { super(a, more); }
 }
 
 class RenderInBrowserHandler extends StandIn {
-    RenderInBrowserHandler() {}
     RenderInBrowserHandler(Object a, Object... more) { super(a, more); }
 }
 
 class RenderListenerFactory extends StandIn {
-    RenderListenerFactory() {}
     RenderListenerFactory(Object a, Object... more) { super(a, more); }
 }
 
 class RenderResourceLoader extends StandIn {
-    RenderResourceLoader() {}
     RenderResourceLoader(Object a, Object... more) { super(a, more); }
 }
 
 class RenderSessionFactory extends StandIn {
-    RenderSessionFactory() {}
     RenderSessionFactory(Object a, Object... more) { super(a, more); }
 }
 
 class RenderTaskRunner extends StandIn {
-    RenderTaskRunner() {}
     RenderTaskRunner(Object a, Object... more) { super(a, more); }
 }
 
 class RenderTracker extends StandIn {
     RenderTracker() {}
-    RenderTracker(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class RendererFactories extends StandIn {
-    RendererFactories() {}
     RendererFactories(Object a, Object... more) { super(a, more); }
     static <R> R adCallbackSignalFactory(Object p0, Object p1, Object p2, Object p3) { return (R) new RendererFactories(p0, p1, p2, p3); }
     static <R> R adConfigFactory(Object p0, Object p1, Object p2, Object p3) { return (R) new RendererFactories(p0, p1, p2, p3); }
@@ -1896,7 +1668,6 @@ class RendererFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class RendererProviders extends StandIn {
-    RendererProviders() {}
     RendererProviders(Object a, Object... more) { super(a, more); }
     static <R> R adCallData(Object p0, Object p1, Object p2, Object p3) { return (R) new RendererProviders(p0, p1, p2, p3); }
     static <R> R adapterLoader(Object p0, Object p1, Object p2, Object p3) { return (R) new RendererProviders(p0, p1, p2, p3); }
@@ -1907,42 +1678,35 @@ class RendererProviders extends StandIn {
 }
 
 class RenderingControllerProvider extends StandIn {
-    RenderingControllerProvider() {}
     RenderingControllerProvider(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ReporterFactory extends StandIn {
-    ReporterFactory() {}
     ReporterFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new ReporterFactory(p0, p1, p2, p3, p4); }
 }
 
 class RequestDescriptor extends StandIn {
-    RequestDescriptor() {}
     RequestDescriptor(Object a, Object... more) { super(a, more); }
 }
 
 class RequestEnvironment extends StandIn {
-    RequestEnvironment() {}
     RequestEnvironment(Object a, Object... more) { super(a, more); }
 }
 
 class RequestEventSet extends StandIn {
-    RequestEventSet() {}
     RequestEventSet(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class RequestFactories extends StandIn {
-    RequestFactories() {}
     RequestFactories(Object a, Object... more) { super(a, more); }
     static <R> R adRequestRunnerFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (R) new RequestFactories(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }
 
 @SuppressWarnings("unchecked")
 class RequestFactoryModule extends StandIn {
-    RequestFactoryModule() {}
     RequestFactoryModule(Object a, Object... more) { super(a, more); }
     static <R> R provideFactory(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new RequestFactoryModule(p0, p1, p2, p3, p4); }
     static <R> R provideNetwork(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new RequestFactoryModule(p0, p1, p2, p3, p4); }
@@ -1951,12 +1715,10 @@ class RequestFactoryModule extends StandIn {
 
 class RequestLogger extends StandIn {
     RequestLogger() {}
-    RequestLogger(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class RequestModule extends StandIn {
-    RequestModule() {}
     RequestModule(Object a, Object... more) { super(a, more); }
     static <R> R provideDevice(Object p0, Object p1, Object p2, Object p3) { return (R) new RequestModule(p0, p1, p2, p3); }
     static <R> R provideTask(Object p0, Object p1, Object p2, Object p3) { return (R) new RequestModule(p0, p1, p2, p3); }
@@ -1964,7 +1726,6 @@ class RequestModule extends StandIn {
 
 @SuppressWarnings("unchecked")
 class RequestProviders extends StandIn {
-    RequestProviders() {}
     RequestProviders(Object a, Object... more) { super(a, more); }
     static <R> R adSessionData(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new RequestProviders(p0, p1, p2, p3, p4); }
     static <R> R impressionTracker(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new RequestProviders(p0, p1, p2, p3, p4); }
@@ -1974,97 +1735,81 @@ class RequestProviders extends StandIn {
 
 @SuppressWarnings("unchecked")
 class RequestSenderProviders extends StandIn {
-    RequestSenderProviders() {}
     RequestSenderProviders(Object a, Object... more) { super(a, more); }
     static <R> R requestSender(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return (R) new RequestSenderProviders(p0, p1, p2, p3, p4, p5, p6, p7); }
     static <R> R webViewRendererFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return (R) new RequestSenderProviders(p0, p1, p2, p3, p4, p5, p6, p7); }
 }
 
 class RequestSignal extends StandIn implements SignalSource {
-    RequestSignal() {}
     RequestSignal(Object a, Object... more) { super(a, more); }
 }
 
 class ResolutionResult extends StandIn {
-    ResolutionResult() {}
     ResolutionResult(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ResolverFactory extends StandIn {
-    ResolverFactory() {}
     ResolverFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new ResolverFactory(p0, p1, p2, p3, p4); }
 }
 
 class ResourceCacheFactory extends StandIn {
-    ResourceCacheFactory() {}
     ResourceCacheFactory(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ResourceLoaderFactory extends StandIn {
-    ResourceLoaderFactory() {}
     ResourceLoaderFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new ResourceLoaderFactory(p0, p1, p2, p3, p4); }
 }
 
 class ResponseCache extends StandIn {
     ResponseCache() {}
-    ResponseCache(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ResponseMonitorFactory extends StandIn {
-    ResponseMonitorFactory() {}
     ResponseMonitorFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3) { return (R) new ResponseMonitorFactory(p0, p1, p2, p3); }
 }
 
 class RestoredState extends StandIn {
-    RestoredState() {}
     RestoredState(Object a, Object... more) { super(a, more); }
 }
 
 class ResumeEmitter extends StandIn implements Scheduler {
-    ResumeEmitter() {}
     ResumeEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class RewardEmitter extends StandIn {
-    RewardEmitter() {}
     RewardEmitter(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class RouterFactory extends StandIn {
-    RouterFactory() {}
     RouterFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) { return (R) new RouterFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16); }
 }
 
 @SuppressWarnings("unchecked")
 class RouterModule extends StandIn {
-    RouterModule() {}
     RouterModule(Object a, Object... more) { super(a, more); }
     static <R> R provideRouterList(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new RouterModule(p0, p1, p2, p3, p4); }
 }
 
 class ScheduleSourceFactory extends StandIn {
-    ScheduleSourceFactory() {}
     ScheduleSourceFactory(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class SchedulerProviderFactory extends StandIn {
-    SchedulerProviderFactory() {}
     SchedulerProviderFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new SchedulerProviderFactory(p0, p1, p2, p3, p4); }
 }
 
 @SuppressWarnings("unchecked")
 class ScopeFactories extends StandIn {
-    ScopeFactories() {}
     ScopeFactories(Object a, Object... more) { super(a, more); }
     static <R> R adSettings(Object p0) { return null; }
     static <R> R adSettingsFactory(Object p0, Object p1) { return (R) new ScopeFactories(p0, p1); }
@@ -2074,7 +1819,6 @@ class ScopeFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class SdkUtils extends StandIn {
-    SdkUtils() {}
     SdkUtils(Object a, Object... more) { super(a, more); }
     static <R> R checkNotNull(Object p0, Object p1) { return (R) new SdkUtils(p0, p1); }
     static <R> R cookieEventListeners(Object p0, Object p1) { return (R) java.util.Collections.emptySet(); }
@@ -2087,43 +1831,35 @@ class SdkUtils extends StandIn {
 @SuppressWarnings("unchecked")
 class SdkVersion extends StandIn {
     SdkVersion() {}
-    SdkVersion(Object a, Object... more) { super(a, more); }
     static <R> R current() { return (R) new SdkVersion(); }
 }
 
 class SecondarySignal extends StandIn implements SignalTask {
-    SecondarySignal() {}
     SecondarySignal(Object a, Object... more) { super(a, more); }
 }
 
 class ServiceMethod extends StandIn {
-    ServiceMethod() {}
     ServiceMethod(Object a, Object... more) { super(a, more); }
 }
 
 class Session extends StandIn {
-    Session() {}
     Session(Object a, Object... more) { super(a, more); }
 }
 
 class SessionConfig extends StandIn {
-    SessionConfig() {}
     SessionConfig(Object a, Object... more) { super(a, more); }
 }
 
 class SessionData extends StandIn {
-    SessionData() {}
     SessionData(Object a, Object... more) { super(a, more); }
 }
 
 class SessionIdentity extends StandIn {
-    SessionIdentity() {}
     SessionIdentity(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class SessionListenerFactory extends StandIn {
-    SessionListenerFactory() {}
     SessionListenerFactory(Object a, Object... more) { super(a, more); }
     static <R> R interactionListener(Object p0, Object p1) { return (R) new SessionListenerFactory(p0, p1); }
     static <R> R monitorLogListeners(Object p0, Object p1) { return (R) new SessionListenerFactory(p0, p1); }
@@ -2134,18 +1870,15 @@ class SessionListenerFactory extends StandIn {
 }
 
 class SessionListenerProvider extends StandIn {
-    SessionListenerProvider() {}
     SessionListenerProvider(Object a, Object... more) { super(a, more); }
 }
 
 class SessionListenerSet extends StandIn {
-    SessionListenerSet() {}
     SessionListenerSet(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class SessionModule extends StandIn {
-    SessionModule() {}
     SessionModule(Object a, Object... more) { super(a, more); }
     static <R> R provideHost(Object p0, Object p1, Object p2) { return (R) new SessionModule(p0, p1, p2); }
     static <R> R provideSessionFactory(Object p0, Object p1, Object p2) { return (R) new SessionModule(p0, p1, p2); }
@@ -2156,7 +1889,6 @@ class SessionModule extends StandIn {
 
 @SuppressWarnings("unchecked")
 class SessionModuleProviders extends StandIn {
-    SessionModuleProviders() {}
     SessionModuleProviders(Object a, Object... more) { super(a, more); }
     static <R> R containerViewFactory(Object p0) { return (R) new SessionModuleProviders(p0); }
     static <R> R dataStoreFactory(Object p0) { return (R) new SessionModuleProviders(p0); }
@@ -2164,7 +1896,6 @@ class SessionModuleProviders extends StandIn {
 }
 
 class SetCookieHandler extends StandIn {
-    SetCookieHandler() {}
     SetCookieHandler(Object a, Object... more) { super(a, more); }
 }
 
@@ -2175,7 +1906,6 @@ class SettingCommandHandler extends StandIn {
 
 @SuppressWarnings("unchecked")
 class SettingsFactories extends StandIn {
-    SettingsFactories() {}
     SettingsFactories(Object a, Object... more) { super(a, more); }
     static <R> R adUnit(Object p0) { return (R) new SettingsFactories(p0); }
     static <R> R adUnitFactory(Object p0, Object p1) { return (R) new SettingsFactories(p0, p1); }
@@ -2183,14 +1913,11 @@ class SettingsFactories extends StandIn {
 }
 
 class SettingsModule extends StandIn {
-    SettingsModule() {}
-    SettingsModule(Object a, Object... more) { super(a, more); }
     public Object extras = new StandIn();
 }
 
 @SuppressWarnings("unchecked")
 class SettingsValueFactories extends StandIn {
-    SettingsValueFactories() {}
     SettingsValueFactories(Object a, Object... more) { super(a, more); }
     static <R> R clientInfoFactory(Object p0) { return (R) new SettingsValueFactories(p0); }
     static <R> R consent(Object p0) { return null; }
@@ -2200,7 +1927,6 @@ class SettingsValueFactories extends StandIn {
 }
 
 class ShowEmitter extends StandIn {
-    ShowEmitter() {}
     ShowEmitter(Object a, Object... more) { super(a, more); }
 }
 
@@ -2211,7 +1937,6 @@ class SignalCollector<T> extends StandIn {
 
 @SuppressWarnings("unchecked")
 class SignalFactories extends StandIn {
-    SignalFactories() {}
     SignalFactories(Object a, Object... more) { super(a, more); }
     static <R> R adRequestHandlerFactory(Object p0, Object p1) { return (R) new SignalFactories(p0, p1); }
     static <R> R cacheEventListenerFactory(Object p0, Object p1) { return (R) new SignalFactories(p0, p1); }
@@ -2244,7 +1969,6 @@ class SignalFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class SignalProviders extends StandIn {
-    SignalProviders() {}
     SignalProviders(Object a, Object... more) { super(a, more); }
     static <R> R appContextSignal(Object p0, Object p1) { return (R) new SignalProviders(p0, p1); }
     static <R> R appSettingsSignal(Object p0, Object p1) { return (R) new SignalProviders(p0, p1); }
@@ -2264,7 +1988,6 @@ class SignalProviders extends StandIn {
 
 @SuppressWarnings("unchecked")
 class SignalTaskFactories extends StandIn {
-    SignalTaskFactories() {}
     SignalTaskFactories(Object a, Object... more) { super(a, more); }
     static <R> R bundleRequestSignalFactory(Object p0) { return (R) new SignalTaskFactories(p0); }
     static <R> R loaderSignalFactory(Object p0) { return (R) new SignalTaskFactories(p0); }
@@ -2276,111 +1999,91 @@ class SignalTaskFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class SingleProviderFactory extends StandIn {
-    SingleProviderFactory() {}
     SingleProviderFactory(Object a, Object... more) { super(a, more); }
     static <R> R createRenderEmitter(Object p0) { return (R) new SingleProviderFactory(p0); }
 }
 
 class SlotBindings extends StandIn {
-    SlotBindings() {}
     SlotBindings(Object a, Object... more) { super(a, more); }
 }
 
 class SlotData extends StandIn {
-    SlotData() {}
     SlotData(Object a, Object... more) { super(a, more); }
 }
 
 class SlotSignal extends StandIn implements SignalSource {
-    SlotSignal() {}
     SlotSignal(Object a, Object... more) { super(a, more); }
 }
 
 class SlotTypeSignal extends StandIn implements SignalSource {
-    SlotTypeSignal() {}
     SlotTypeSignal(Object a, Object... more) { super(a, more); }
 }
 
 class SnapshotState extends StandIn {
-    SnapshotState() {}
     SnapshotState(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class Specs extends StandIn {
-    Specs() {}
     Specs(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new Specs(p0, p1, p2, p3, p4, p5); }
 }
 
 @SuppressWarnings("unchecked")
 class StateFactories extends StandIn {
-    StateFactories() {}
     StateFactories(Object a, Object... more) { super(a, more); }
     static <R> R sessionInfoFactory(Object p0, Object p1, Object p2, Object p3) { return (R) new StateFactories(p0, p1, p2, p3); }
     static <R> R stateMonitorFactory(Object p0, Object p1, Object p2, Object p3) { return (R) new StateFactories(p0, p1, p2, p3); }
 }
 
 class StateProviderFactory extends StandIn {
-    StateProviderFactory() {}
     StateProviderFactory(Object a, Object... more) { super(a, more); }
 }
 
 class StoreListenerFactory extends StandIn {
-    StoreListenerFactory() {}
     StoreListenerFactory(Object a, Object... more) { super(a, more); }
 }
 
 class StoredViewState extends StandIn {
-    StoredViewState() {}
     StoredViewState(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class StreamListenerFactory extends StandIn {
-    StreamListenerFactory() {}
     StreamListenerFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new StreamListenerFactory(p0, p1, p2, p3, p4); }
 }
 
 class SwitchingModule extends StandIn {
-    SwitchingModule() {}
     SwitchingModule(Object a, Object... more) { super(a, more); }
 }
 
 class TagSignal extends StandIn implements SignalTask {
-    TagSignal() {}
     TagSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class TaskDispatcherFactory extends StandIn {
-    TaskDispatcherFactory() {}
     TaskDispatcherFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3) { return (R) new TaskDispatcherFactory(p0, p1, p2, p3); }
 }
 
 class TaskExecutorFactory extends StandIn {
-    TaskExecutorFactory() {}
-    TaskExecutorFactory(Object a, Object... more) { super(a, more); }
     static <R> R provide() { return null; }
 }
 
 class TaskSignal extends StandIn implements SignalTask {
-    TaskSignal() {}
     TaskSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class TaskSignalFactories extends StandIn {
-    TaskSignalFactories() {}
     TaskSignalFactories(Object a, Object... more) { super(a, more); }
     static <R> R taskSignalFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new TaskSignalFactories(p0, p1, p2, p3, p4, p5, p6); }
 }
 
 @SuppressWarnings("unchecked")
 class ThemeFactory extends StandIn {
-    ThemeFactory() {}
     ThemeFactory(Object a, Object... more) { super(a, more); }
     static <R> R createLiveCheckProvider(Object p0) { return (R) new ThemeFactory(p0); }
     static <R> R createRootViewProvider(Object p0) { return (R) new ThemeFactory(p0); }
@@ -2388,13 +2091,11 @@ class ThemeFactory extends StandIn {
 }
 
 class TicketProvider extends StandIn {
-    TicketProvider() {}
     TicketProvider(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class TimingListenerFactories extends StandIn {
-    TimingListenerFactories() {}
     TimingListenerFactories(Object a, Object... more) { super(a, more); }
     static <R> R clickListenerFactory(Object p0, Object p1) { return (R) new TimingListenerFactories(p0, p1); }
     static <R> R loadListenerFactory(Object p0, Object p1) { return (R) new TimingListenerFactories(p0, p1); }
@@ -2404,7 +2105,6 @@ class TimingListenerFactories extends StandIn {
 
 @SuppressWarnings("unchecked")
 class TrackerFactories extends StandIn {
-    TrackerFactories() {}
     TrackerFactories(Object a, Object... more) { super(a, more); }
     static <R> R networkStateFactory(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new TrackerFactories(p0, p1, p2, p3, p4); }
     static <R> R stateTrackerFactory(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new TrackerFactories(p0, p1, p2, p3, p4); }
@@ -2412,13 +2112,11 @@ class TrackerFactories extends StandIn {
 }
 
 class TrackerFactory extends StandIn {
-    TrackerFactory() {}
     TrackerFactory(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class TrackingFactory extends StandIn {
-    TrackingFactory() {}
     TrackingFactory(Object a, Object... more) { super(a, more); }
     static <R> R createClickTracker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new TrackingFactory(p0, p1, p2, p3, p4, p5, p6); }
     static <R> R createLoadCoordinator(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new TrackingFactory(p0, p1, p2, p3, p4, p5, p6); }
@@ -2426,7 +2124,6 @@ class TrackingFactory extends StandIn {
 
 @SuppressWarnings("unchecked")
 class TripleProviderFactory extends StandIn {
-    TripleProviderFactory() {}
     TripleProviderFactory(Object a, Object... more) { super(a, more); }
     static <R> R actionBindings(Object p0, Object p1, Object p2) { return (R) new TripleProviderFactory(p0, p1, p2); }
     static <R> R callbackBindings(Object p0, Object p1, Object p2) { return (R) new TripleProviderFactory(p0, p1, p2); }
@@ -2449,65 +2146,53 @@ class TripleProviderFactory extends StandIn {
 }
 
 class UpdateManager extends StandIn {
-    UpdateManager() {}
     UpdateManager(Object a, Object... more) { super(a, more); }
 }
 
 class UploadClientFactory extends StandIn {
-    UploadClientFactory() {}
     UploadClientFactory(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class UploaderFactory extends StandIn {
-    UploaderFactory() {}
     UploaderFactory(Object a, Object... more) { super(a, more); }
     static <R> R createUploader(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new UploaderFactory(p0, p1, p2, p3, p4); }
 }
 
 class UserAgentSignal extends StandIn implements SignalSource {
-    UserAgentSignal() {}
     UserAgentSignal(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ValueFactories extends StandIn {
-    ValueFactories() {}
     ValueFactories(Object a, Object... more) { super(a, more); }
     static <R> R createRequestPayload(Object p0, Object p1, Object p2, Object p3) { return (R) new ValueFactories(p0, p1, p2, p3); }
 }
 
 @SuppressWarnings("unchecked")
 class VaultFactory extends StandIn {
-    VaultFactory() {}
     VaultFactory(Object a, Object... more) { super(a, more); }
     static <R> R createVault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) { return (R) new VaultFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16); }
 }
 
 class VersionSignal extends StandIn implements SignalSource {
-    VersionSignal() {}
     VersionSignal(Object a, Object... more) { super(a, more); }
 }
 
 class VersionedName extends StandIn {
-    VersionedName() {}
     VersionedName(Object a, Object... more) { super(a, more); }
     static Object CREATOR = new StandIn();
 }
 
 class VideoEmitter extends StandIn {
-    VideoEmitter() {}
     VideoEmitter(Object a, Object... more) { super(a, more); }
 }
 
 class ViewGroupFactory extends StandIn {
-    ViewGroupFactory() {}
     ViewGroupFactory(Object a, Object... more) { super(a, more); }
 }
 
 class ViewModule extends StandIn {
-    ViewModule() {}
-    ViewModule(Object a, Object... more) { super(a, more); }
     public ViewBinder binder;
     public HostDelegate hostDelegate;
     public LayoutSpec layoutSpec;
@@ -2516,54 +2201,45 @@ class ViewModule extends StandIn {
 }
 
 class ViewModuleBindingFactory extends StandIn {
-    ViewModuleBindingFactory() {}
     ViewModuleBindingFactory(Object a, Object... more) { super(a, more); }
 }
 
 class ViewModuleContextFactory extends StandIn {
-    ViewModuleContextFactory() {}
     ViewModuleContextFactory(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ViewModuleFactory extends StandIn {
-    ViewModuleFactory() {}
     ViewModuleFactory(Object a, Object... more) { super(a, more); }
     static <R> R viewReferenceFactory(Object p0, Object p1, Object p2) { return (R) new ViewModuleFactory(p0, p1, p2); }
     static <R> R viewTrackerLogListener(Object p0, Object p1, Object p2) { return (R) new ViewModuleFactory(p0, p1, p2); }
 }
 
 class ViewModuleValueFactory extends StandIn {
-    ViewModuleValueFactory() {}
     ViewModuleValueFactory(Object a, Object... more) { super(a, more); }
 }
 
 class ViewPresenterFactory extends StandIn {
-    ViewPresenterFactory() {}
     ViewPresenterFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
 }
 
 @SuppressWarnings("unchecked")
 class ViewTrackerFactory extends StandIn {
-    ViewTrackerFactory() {}
     ViewTrackerFactory(Object a, Object... more) { super(a, more); }
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return (R) new ViewTrackerFactory(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
 }
 
 class VnData extends StandIn {
-    VnData() {}
     VnData(Object a, Object... more) { super(a, more); }
 }
 
 class VolumeMeter extends StandIn {
-    VolumeMeter() {}
     VolumeMeter(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class WebViewProviders extends StandIn {
-    WebViewProviders() {}
     WebViewProviders(Object a, Object... more) { super(a, more); }
     static <R> R loaderEventListener(Object p0, Object p1, Object p2) { return (R) new WebViewProviders(p0, p1, p2); }
     static <R> R networkClient(Object p0, Object p1, Object p2) { return (R) new WebViewProviders(p0, p1, p2); }
@@ -2573,19 +2249,16 @@ class WebViewProviders extends StandIn {
 }
 
 class Wrapper extends StandIn {
-    Wrapper() {}
     Wrapper(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class a23 extends StandIn {
-    a23() {}
     a23(Object a, Object... more) { super(a, more); }
     static <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new a23(p0, p1, p2, p3, p4, p5); }
 }
 
 class a43 extends StandIn {
-    a43() {}
     a43(Object a, Object... more) { super(a, more); }
 }
 
@@ -2595,72 +2268,57 @@ class ai2 extends StandIn implements yh2 {
 }
 
 class b23 extends StandIn {
-    b23() {}
-    b23(Object a, Object... more) { super(a, more); }
     static <R> R a() { return null; }
 }
 
 class bi2 extends StandIn {
-    bi2() {}
     bi2(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class bm2 extends StandIn {
-    bm2() {}
     bm2(Object a, Object... more) { super(a, more); }
     static <R> R c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (R) new bm2(p0, p1, p2, p3, p4, p5, p6); }
 }
 
 class bp2 extends StandIn {
-    bp2() {}
     bp2(Object a, Object... more) { super(a, more); }
 }
 
 class c92 extends StandIn {
-    c92() {}
-    c92(Object a, Object... more) { super(a, more); }
     public j92 c;
     public <R> R f(Object... a) { return null; }
 }
 
 class ci2 extends StandIn {
-    ci2() {}
     ci2(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class cv3 extends StandIn {
-    cv3() {}
     cv3(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (R) new cv3(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     static <R> R b(Object p0, Object p1) { return (R) new cv3(p0, p1); }
 }
 
 class dg3 extends StandIn implements fi3 {
-    dg3() {}
     dg3(Object a, Object... more) { super(a, more); }
 }
 
 class dr2 extends StandIn {
-    dr2() {}
-    dr2(Object a, Object... more) { super(a, more); }
     public yl3 m;
 }
 
 class eh3 extends StandIn {
-    eh3() {}
     eh3(Object a, Object... more) { super(a, more); }
 }
 
 class ff3 extends StandIn implements fi3 {
-    ff3() {}
     ff3(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class fr2 extends StandIn {
-    fr2() {}
     fr2(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0) { return (R) new fr2(p0); }
     static <R> R b(Object p0) { return (R) new fr2(p0); }
@@ -2681,13 +2339,11 @@ class fr2 extends StandIn {
 }
 
 class gr2 extends StandIn {
-    gr2() {}
     gr2(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class gu2 extends StandIn {
-    gu2() {}
     gu2(Object a, Object... more) { super(a, more); }
     static <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new gu2(p0, p1, p2, p3, p4); }
     static <R> R e(Object p0, Object p1, Object p2, Object p3, Object p4) { return (R) new gu2(p0, p1, p2, p3, p4); }
@@ -2696,13 +2352,11 @@ class gu2 extends StandIn {
 }
 
 class hf3 extends StandIn {
-    hf3() {}
     hf3(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class i23 extends StandIn {
-    i23() {}
     i23(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0, Object p1, Object p2) { return (R) new i23(p0, p1, p2); }
     static <R> R b(Object p0, Object p1, Object p2) { return (R) new i23(p0, p1, p2); }
@@ -2716,55 +2370,45 @@ class i23 extends StandIn {
 }
 
 class ih3 extends StandIn implements fi3 {
-    ih3() {}
     ih3(Object a, Object... more) { super(a, more); }
 }
 
 class ii3<T> extends StandIn {
-    ii3() {}
     ii3(Object a, Object... more) { super(a, more); }
 }
 
 class jf3 extends StandIn implements fi3 {
-    jf3() {}
     jf3(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class jg2 extends StandIn {
-    jg2() {}
     jg2(Object a, Object... more) { super(a, more); }
     static <R> R d(Object p0, Object p1) { return (R) new jg2(p0, p1); }
 }
 
 class jg3 extends StandIn implements fi3 {
-    jg3() {}
     jg3(Object a, Object... more) { super(a, more); }
 }
 
 class jm2 extends StandIn {
-    jm2() {}
     jm2(Object a, Object... more) { super(a, more); }
 }
 
 class l43 extends StandIn {
-    l43() {}
     l43(Object a, Object... more) { super(a, more); }
 }
 
 class lh3 extends StandIn implements fi3 {
-    lh3() {}
     lh3(Object a, Object... more) { super(a, more); }
 }
 
 class lr2 extends StandIn {
-    lr2() {}
     lr2(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class mg2 extends StandIn {
-    mg2() {}
     mg2(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0) { return (R) new mg2(p0); }
     static <R> R d(Object p0) { return (R) new mg2(p0); }
@@ -2775,28 +2419,22 @@ class mg2 extends StandIn {
 }
 
 class mh3 extends StandIn implements fi3 {
-    mh3() {}
     mh3(Object a, Object... more) { super(a, more); }
 }
 
 class nf3 extends StandIn implements fi3 {
-    nf3() {}
     nf3(Object a, Object... more) { super(a, more); }
 }
 
 class nh3 extends StandIn implements fi3 {
-    nh3() {}
     nh3(Object a, Object... more) { super(a, more); }
 }
 
 class o43 extends StandIn {
-    o43() {}
     o43(Object a, Object... more) { super(a, more); }
 }
 
 class og2 extends StandIn {
-    og2() {}
-    og2(Object a, Object... more) { super(a, more); }
     public Object D = new StandIn();
     public yc4 E = new StandIn();
     public yc4 F = new StandIn();
@@ -2832,31 +2470,26 @@ class og2 extends StandIn {
 }
 
 class pf3 extends StandIn {
-    pf3() {}
     pf3(Object a, Object... more) { super(a, more); }
 }
 
 class pm2 extends StandIn {
-    pm2() {}
     pm2(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class qh2 extends StandIn {
-    qh2() {}
     qh2(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return (R) new qh2(p0, p1, p2, p3, p4, p5, p6, p7); }
     static <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return (R) new qh2(p0, p1, p2, p3, p4, p5, p6, p7); }
 }
 
 class qv3<T> extends StandIn {
-    qv3() {}
     qv3(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class r23 extends StandIn {
-    r23() {}
     r23(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0, Object p1, Object p2) { return (R) new r23(p0, p1, p2); }
     static <R> R b(Object p0, Object p1, Object p2) { return (R) new r23(p0, p1, p2); }
@@ -2870,7 +2503,6 @@ class r23 extends StandIn {
 
 class rm2 extends StandIn {
     rm2() {}
-    rm2(Object a, Object... more) { super(a, more); }
     public Object a = new StandIn();
     public Object b = new StandIn();
     public Object c = new StandIn();
@@ -2879,7 +2511,6 @@ class rm2 extends StandIn {
 
 @SuppressWarnings("unchecked")
 class rs2 extends StandIn {
-    rs2() {}
     rs2(Object a, Object... more) { super(a, more); }
     static <R> R c(Object p0) { return (R) new rs2(p0); }
     static <R> R d(Object p0) { return (R) new rs2(p0); }
@@ -2895,13 +2526,11 @@ class rs2 extends StandIn {
 }
 
 class sf3 extends StandIn implements fi3 {
-    sf3() {}
     sf3(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class si2 extends StandIn {
-    si2() {}
     si2(Object a, Object... more) { super(a, more); }
     static <R> R e(Object p0, Object p1, Object p2) { return (R) new si2(p0, p1, p2); }
     static <R> R n(Object p0, Object p1, Object p2) { return (R) new si2(p0, p1, p2); }
@@ -2912,7 +2541,6 @@ class si2 extends StandIn {
 
 class sm2 extends StandIn {
     sm2() {}
-    sm2(Object a, Object... more) { super(a, more); }
     public Object a = new StandIn();
     public eo3 b;
     public Object c = new StandIn();
@@ -2921,23 +2549,19 @@ class sm2 extends StandIn {
 }
 
 class t43 extends StandIn {
-    t43() {}
     t43(Object a, Object... more) { super(a, more); }
 }
 
 class tg3 extends StandIn implements fi3 {
-    tg3() {}
     tg3(Object a, Object... more) { super(a, more); }
 }
 
 class th3 extends StandIn implements fi3 {
-    th3() {}
     th3(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class ti2 extends StandIn {
-    ti2() {}
     ti2(Object a, Object... more) { super(a, more); }
     static <R> R c(Object p0, Object p1, Object p2, Object p3) { return (R) new ti2(p0, p1, p2, p3); }
     static <R> R d(Object p0, Object p1, Object p2, Object p3) { return (R) new ti2(p0, p1, p2, p3); }
@@ -2948,24 +2572,20 @@ class ti2 extends StandIn {
 
 @SuppressWarnings("unchecked")
 class uj2 extends StandIn {
-    uj2() {}
     uj2(Object a, Object... more) { super(a, more); }
     static <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (R) new uj2(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }
 
 class ve3 extends StandIn {
-    ve3() {}
     ve3(Object a, Object... more) { super(a, more); }
 }
 
 class vo3 extends StandIn {
-    vo3() {}
     vo3(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class w93 extends StandIn {
-    w93() {}
     w93(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0, Object p1) { return null; }
     static <R> R b(Object p0, Object p1) { return null; }
@@ -2985,19 +2605,16 @@ class w93 extends StandIn {
 
 @SuppressWarnings("unchecked")
 class wc4 extends StandIn {
-    wc4() {}
     wc4(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0) { return (R) new wc4(p0); }
 }
 
 class wh3 extends StandIn implements fi3 {
-    wh3() {}
     wh3(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class wl2 extends StandIn {
-    wl2() {}
     wl2(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0, Object p1) { return (R) new wl2(p0, p1); }
     static <R> R b(Object p0, Object p1) { return (R) new wl2(p0, p1); }
@@ -3007,7 +2624,6 @@ class wl2 extends StandIn {
 
 @SuppressWarnings("unchecked")
 class wm2 extends StandIn {
-    wm2() {}
     wm2(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0) { return (R) new wm2(p0); }
     static <R> R b(Object p0) { return (R) new wm2(p0); }
@@ -3017,7 +2633,6 @@ class wm2 extends StandIn {
 
 @SuppressWarnings("unchecked")
 class wo3 extends StandIn {
-    wo3() {}
     wo3(Object a, Object... more) { super(a, more); }
     static <R> R b(Object p0, Object p1) { return (R) new wo3(p0, p1); }
     static <R> R c(Object p0) { return null; }
@@ -3026,18 +2641,15 @@ class wo3 extends StandIn {
 }
 
 class xe3 extends StandIn implements fi3 {
-    xe3() {}
     xe3(Object a, Object... more) { super(a, more); }
 }
 
 class xh3 extends StandIn implements fi3 {
-    xh3() {}
     xh3(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class xm2 extends StandIn {
-    xm2() {}
     xm2(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0) { return (R) new xm2(p0); }
     static <R> R b(Object p0, Object p1) { return (R) new xm2(p0, p1); }
@@ -3045,14 +2657,11 @@ class xm2 extends StandIn {
 }
 
 class xr1 extends StandIn {
-    xr1() {}
-    xr1(Object a, Object... more) { super(a, more); }
     static <R> R b() { return null; }
 }
 
 @SuppressWarnings("unchecked")
 class xy2 extends StandIn {
-    xy2() {}
     xy2(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0, Object p1) { return (R) new xy2(p0, p1); }
     static <R> R b(Object p0, Object p1) { return (R) new xy2(p0, p1); }
@@ -3078,18 +2687,15 @@ class xy2 extends StandIn {
 }
 
 class yf3 extends StandIn implements fi3 {
-    yf3() {}
     yf3(Object a, Object... more) { super(a, more); }
 }
 
 class ze3 extends StandIn {
-    ze3() {}
     ze3(Object a, Object... more) { super(a, more); }
 }
 
 @SuppressWarnings("unchecked")
 class zf3 extends StandIn {
-    zf3() {}
     zf3(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0) { return (R) new zf3(p0); }
     static <R> R b(Object p0) { return (R) new zf3(p0); }
@@ -3100,7 +2706,6 @@ class zf3 extends StandIn {
 }
 
 class zh2 extends StandIn {
-    zh2() {}
     zh2(Object a, Object... more) { super(a, more); }
 }
 
@@ -3124,11 +2729,6 @@ class AdRequestComponentParentComponentPart {
     public Object sessionConfig = new StandIn();
     public Object signalSink = new StandIn();
     public Object taskExecutor = new StandIn();
-}
-
-class AdsServicesInstancePart {
-    public AdsServicesInstanceBackgroundExecutorsPart backgroundExecutors = new AdsServicesInstanceBackgroundExecutorsPart();
-    public AdsServicesInstanceConfigHoldersPart configHolders = new AdsServicesInstanceConfigHoldersPart();
 }
 
 class AppModuleCoreComponentPart {
@@ -3168,14 +2768,6 @@ class BaseComponentSharedComponentPart {
     public Object timeSource = new StandIn();
 }
 
-class ExecutorFactoriesINSTANCEPart {
-    public <R> R newPool(Object... a) { return null; }
-}
-
-class FlagServiceInstancePart {
-    public FlagServiceInstanceValuesPart values = new FlagServiceInstanceValuesPart();
-}
-
 class ParentComponentCorePart {
     public Object activityTracker = new StandIn();
     public Provider callbackExecutor = new StandIn();
@@ -3201,22 +2793,6 @@ class ParentComponentEnvironmentPart {
 class ParentComponentParentModulePart {
     public java.util.Set<ListenerRegistration<FailureListener>> failureListeners = new java.util.HashSet<>();
     public Object loadConfig = new StandIn();
-}
-
-class AdsServicesInstanceBackgroundExecutorsPart {
-    public <R> R current(Object... a) { return null; }
-}
-
-class AdsServicesInstanceConfigHoldersPart {
-    public <R> R obtain(Object... a) { return null; }
-}
-
-class FlagServiceInstanceValuesPart {
-    public <R> R read(Object... a) { return null; }
-}
-
-class FlagServiceInstanceValuesReadPart {
-    public <R> R booleanValue(Object... a) { return null; }
 }
 
 class Cj2OwnerPart {

@@ -63,7 +63,7 @@ public class WiringGraphsTest {
 
     @Test
     public void serviceGraphsCacheTheirSingletons() {
-        ServiceComponent service = new ServiceComponent(new AppModule(), null, new SessionModule(), null);
+        ServiceComponent service = new ServiceComponent(new AppModule(), null, new SessionModule(context), null);
         Scheduler scheduler = service.getScheduler();
         assertTrue(scheduler instanceof ResumeEmitter);
         assertSame(scheduler, service.getScheduler());
@@ -94,8 +94,8 @@ public class WiringGraphsTest {
     public void rewardedGraphBuildsItsLoaderForARewardedSlot() {
         AppModule module = new AppModule();
         module.context = Instances.create(context);
-        AdComponentImpl component = new AdComponentImpl(module, new ListenerModule(), null, new ListenerModule(), null,
-                new AdRegistry(), new AdConfig(), null, null, null, null, null);
+        AdComponentImpl component = new AdComponentImpl(module, new ListenerModule(context), null, new ListenerModule(context), null,
+                new AdRegistry(), new AdConfig(context), null, null, null, null, null);
         assertEquals("rewarded", component.getSlotType());
         assertTrue(component.adLoader() instanceof SetBuilder);
     }
