@@ -9,26 +9,10 @@ import androidx.lifecycle.LifecycleRegistry;
 
 /** Handles ad requests; its lifecycle is that of the service it runs in. */
 class RequestHandler implements LifecycleOwner {
-    final RequestBuilder builder;
-    final Context context;
-    final LiveCheck liveCheck;
-    final Wrapper wrapper;
-    final Helper helper;
-    final Router router;
-    final ClockSource clockSource;
-    final Evaluator evaluator;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     RequestHandler(RequestBuilder builder, Context context, LiveCheck liveCheck, Wrapper wrapper,
             Helper helper, Router router, ClockSource clockSource, Evaluator evaluator) {
-        this.builder = builder;
-        this.context = context;
-        this.liveCheck = liveCheck;
-        this.wrapper = wrapper;
-        this.helper = helper;
-        this.router = router;
-        this.clockSource = clockSource;
-        this.evaluator = evaluator;
     }
 
     @Override

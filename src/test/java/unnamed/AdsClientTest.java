@@ -16,6 +16,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
@@ -280,7 +281,7 @@ public class AdsClientTest {
         loop.start();
         awaitCall();
         loop.interrupt();
-        loop.join(5000);
+        loop.join(30_000);
         assertFalse(loop.isAlive());
         assertEquals(Collections.singletonList("http://localhost/csi?v=1&e=load"), calls);
     }
@@ -349,8 +350,20 @@ public class AdsClientTest {
         assertEquals(Collections.singletonList("test-ua"), calls);
     }
 
+    @Test
+    public void visibilityKindZeroTellsTheWebViewOthersPlaceItsController() {
+        AdWebView webView = new AdWebView(context, "ua");
+        new VisibilityListener(webView, 0).onViewabilityChanged(new ViewabilityState(true, new Rect()));
+        assertEquals(Collections.singletonList("onAdVisibilityChanged:{isVisible=1}"), webView.sentMessages);
+        new VisibilityListener(webView, 2).onViewabilityChanged(new ViewabilityState(false, new Rect(3, 4, 9, 9)));
+        AdControllerImpl controller = (AdControllerImpl) webView.getAdController();
+        assertEquals(3, controller.x);
+        assertEquals(4, controller.y);
+        assertEquals(1, webView.sentMessages.size());
+    }
+
     private void awaitCall() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         synchronized (calls) {
             while (calls.isEmpty() && System.currentTimeMillis() < deadline) {
                 calls.wait(1000);

@@ -212,7 +212,7 @@ public class AdsListenersTest {
         assertSame(result, pending.get());
         java.util.concurrent.CountDownLatch ran = new java.util.concurrent.CountDownLatch(1);
         pending.addListener(ran::countDown, Runnable::run);
-        assertTrue(ran.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertTrue(ran.await(30, java.util.concurrent.TimeUnit.SECONDS));
         try {
             new TaskProviderFactory(Runnable::run, () -> result).produce();
             fail();

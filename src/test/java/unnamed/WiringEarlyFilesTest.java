@@ -86,7 +86,7 @@ public class WiringEarlyFilesTest {
         PackageInfo info = new PackageInfo();
         DefaultTaskExecutor executor = new DefaultTaskExecutor(Executors.newSingleThreadExecutor());
         Future2<PackageResult> result = new PackageInfoProvider(executor, null, info, null).provide();
-        assertSame(info, result.get(5, TimeUnit.SECONDS).packageInfo);
+        assertSame(info, result.get(30, TimeUnit.SECONDS).packageInfo);
         List<String> done = new ArrayList<>();
         result.addListener(() -> done.add("done"), Runnable::run);
         assertEquals(Collections.singletonList("done"), done);

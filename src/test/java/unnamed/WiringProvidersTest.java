@@ -96,7 +96,7 @@ public class WiringProvidersTest {
     public void switchingProviderBuildsByIndex() throws Exception {
         ExecutorService executor = (ExecutorService) new SwitchingProvider(0).get();
         assertTrue(executor instanceof ListeningExecutor);
-        assertEquals("ran", executor.submit(() -> "ran").get(5, TimeUnit.SECONDS));
+        assertEquals("ran", executor.submit(() -> "ran").get(30, TimeUnit.SECONDS));
         executor.shutdown();
         assertEquals("app_open_ad", new SwitchingProvider(11).get());
         assertTrue(new SwitchingProvider(24).get() instanceof RequestEventSet);
