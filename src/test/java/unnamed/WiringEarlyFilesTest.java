@@ -44,6 +44,24 @@ public class WiringEarlyFilesTest {
     }
 
     @Test
+    public void serviceRequestReadsItsScopesThroughTheSharedCreator() {
+        Parcel parcel = Parcel.obtain();
+        int request = Preconditions.beginObjectHeader(parcel, 20293);
+        int scopes = Preconditions.beginObjectHeader(parcel, 6);
+        parcel.writeInt(1);
+        parcel.writeInt(1);
+        int scope = Preconditions.beginObjectHeader(parcel, 20293);
+        Preconditions.writeString(parcel, 2, "profile", false);
+        Preconditions.finishObjectHeader(parcel, scope);
+        Preconditions.finishObjectHeader(parcel, scopes);
+        Preconditions.finishObjectHeader(parcel, request);
+        parcel.setDataPosition(0);
+        AccountServiceRequest read = (AccountServiceRequest) new ParcelCreatorDispatcher(24).createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(1, ((com.google.android.gms.common.api.Scope[]) read.args[5]).length);
+    }
+
+    @Test
     public void broadcasterNotifiesEachListenerAndReportsItsFailures() {
         List<String> heard = new ArrayList<>();
         PlaybackListener failing = () -> {
