@@ -65,11 +65,7 @@ class RewardedRequestInput extends RequestInput {
 
 /** Reports a load that had no ad unit ID. */
 class AdUnitErrorTask implements Runnable {
-    final RewardedAdLoader loader;
-
-    AdUnitErrorTask(RewardedAdLoader loader) {
-        this.loader = loader;
-    }
+    AdUnitErrorTask(RewardedAdLoader loader) {}
 
     @Override
     public void run() {
@@ -79,14 +75,10 @@ class AdUnitErrorTask implements Runnable {
 
 /** Hands a load's result or failure to its callback. */
 class LoadResultCallback {
-    final RewardedAdLoader loader;
     final AdLoadCallback<? super RewardedAdResult> callback;
-    final RewardedRequestInput input;
 
     LoadResultCallback(RewardedAdLoader loader, AdLoadCallback<? super RewardedAdResult> callback, RewardedRequestInput input) {
-        this.loader = loader;
         this.callback = callback;
-        this.input = input;
     }
 
     void onSuccess(RewardedAdResult result) {
@@ -126,13 +118,10 @@ class FutureCallbackRunner<V extends RewardedAdResult> implements Runnable {
 
 /** Builds the rewarded request component from its config and event modules. */
 class RewardedComponentBuilder implements ComponentBuilder<AdComponentImpl> {
-    final ComponentProviderImpl provider;
     ConfigModule configModule;
     Object eventModule;
 
-    RewardedComponentBuilder(ComponentProviderImpl provider, Object marker) {
-        this.provider = provider;
-    }
+    RewardedComponentBuilder(ComponentProviderImpl provider, Object marker) {}
 }
 
 class ConfigModuleBuilder {

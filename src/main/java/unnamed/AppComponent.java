@@ -109,12 +109,13 @@ public class AppComponent extends BaseComponent {
     public Provider<Chooser> chooserProvider;
     public Provider<Finder> finderProvider;
 
+    /** The base of AppComponent2, which builds its own graph. */
+    AppComponent() { super(1); appOpenComponent = null; contextModule = null; appModule = null; }
+
     /**
      * Builds the whole graph eagerly in dependency order. Every factory receives providers, not
      * instances, so nothing here calls get().
      */
-    AppComponent() { super(1); appOpenComponent = null; contextModule = null; appModule = null; }
-
     public AppComponent(AppOpenComponent appOpenComponent, AppModule appModule, ContextModule contextModule, Extras ext) {
         super(1);
         this.appOpenComponent = appOpenComponent;

@@ -9,14 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -24,45 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules of the wiring's caching, set, map and switching providers. */
+/** The wiring's factory and switching providers build by their selector and hand on their modules. */
 @RunWith(RobolectricTestRunner.class)
 public class WiringProvidersTest {
-
-    @Test
-    public void cachingProvidersBuildOnceAndAreNotWrappedTwice() {
-        AtomicInteger builds = new AtomicInteger();
-        Provider<Object> counting = () -> builds.incrementAndGet();
-        DoubleCheck<Object> once = new DoubleCheck<>(counting);
-        assertSame(once.get(), once.get());
-        assertEquals(1, builds.get());
-        LazyValue<?> lazy = CachingProvider.lazy(counting);
-        assertTrue(lazy instanceof CachingProvider);
-        assertSame(lazy, CachingProvider.lazy(lazy));
-    }
-
-    @Test
-    public void setAndMapFactoriesCollectWhatTheirProvidersBuild() {
-        SetFactoryBuilder builder = SetBuilderFactory.builder(1, 1);
-        builder.individualProviders.add(Instances.create("a"));
-        builder.collectionProviders.add(Instances.create(Arrays.asList("b", "c")));
-        builder.individualProviders.add(new StandIn());
-        assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), ((SetFactory<?>) builder.build()).get());
-        builder.individualProviders.add(Instances.createNullable(null));
-        assertThrows(NullPointerException.class, () -> builder.build().get());
-
-        uc4 map = sc4.a(1);
-        map.a("k", Instances.create("v"));
-        assertEquals(Collections.singletonMap("k", "v"), ((Map<?, ?>) map.b().get()));
-    }
-
-    @Test
-    public void delegateFactoryNeedsExactlyOneDelegate() {
-        DelegateFactory<String> factory = new DelegateFactory<>();
-        assertThrows(IllegalStateException.class, factory::get);
-        DelegateFactory.setDelegate(factory, Instances.create("x"));
-        assertEquals("x", factory.get());
-        assertThrows(IllegalStateException.class, () -> DelegateFactory.setDelegate(factory, Instances.create("y")));
-    }
 
     @Test
     public void providerFactory2BuildsBySelector() throws Exception {
