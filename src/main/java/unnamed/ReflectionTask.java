@@ -1,39 +1,17 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.util.concurrent.Callable;
 
-/**
- * A signal task: looks up a static method by name, then lets the subclass call it and write into
- * the shared builder. A missing method skips the task.
- */
-public abstract class ReflectionTask implements Callable<Void> {
-    public final ReflectionContext context;
-    public final String className;
-    public final String methodName;
-    public final MessageBuilder builder;
-    public final int index;
-    public final int signalId;
-    public Method method;
-
+/** A ReflectiveTask whose subclass writes its signal in execute(). */
+public abstract class ReflectionTask extends ReflectiveTask {
     public ReflectionTask(ReflectionContext context, String className, String methodName, MessageBuilder builder, int index, int signalId) {
-        this.context = context;
-        this.className = className;
-        this.methodName = methodName;
-        this.builder = builder;
-        this.index = index;
-        this.signalId = signalId;
+        super(context, className, methodName, builder, index, signalId);
     }
 
     public abstract void execute() throws IllegalAccessException, InvocationTargetException;
 
     @Override
-    public final Void call() throws Exception {
-        this.method = this.context.getMethod(this.className, this.methodName);
-        if (this.method != null) {
-            execute();
-        }
-        return null;
+    public final void perform() throws IllegalAccessException, InvocationTargetException {
+        execute();
     }
 }

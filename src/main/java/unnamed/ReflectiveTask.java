@@ -13,8 +13,6 @@ public abstract class ReflectiveTask implements Callable<Void> {
     public final String className;
     public final String methodName;
     public final MessageBuilder builder;
-    public final int index;
-    public final int signalId;
     public Method method;
 
     public ReflectiveTask(TaskContext context, String className, String methodName, MessageBuilder builder, int index, int signalId) {
@@ -22,8 +20,6 @@ public abstract class ReflectiveTask implements Callable<Void> {
         this.className = className;
         this.methodName = methodName;
         this.builder = builder;
-        this.index = index;
-        this.signalId = signalId;
     }
 
     public abstract void perform() throws IllegalAccessException, InvocationTargetException;
