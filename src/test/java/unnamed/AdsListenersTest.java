@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,6 +128,7 @@ public class AdsListenersTest {
         assertEquals(Collections.singletonList(payload), seen);
 
         new AnalyticsTask(dispatcher, "decoder", 1L, 2L).run();
+        assertThrows(NullPointerException.class, () -> new EventDispatcher(null, (event, kind) -> seen.add(event)));
         EventDispatcher silent = new EventDispatcher(null, null);
         silent.dispatchEvent(payload);
         try {

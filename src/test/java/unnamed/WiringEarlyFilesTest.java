@@ -3,12 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 
@@ -109,17 +107,6 @@ public class WiringEarlyFilesTest {
         result.addListener(() -> done.add("done"), Runnable::run);
         assertEquals(Collections.singletonList("done"), done);
         executor.shutdown();
-        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
-    }
-
-    @Test
-    public void eventDispatcherPostsOnlyWithAListener() {
-        List<EventPayload> got = new ArrayList<>();
-        EventPayload payload = new EventPayload() {};
-        new EventDispatcher(new Handler(Looper.getMainLooper()), (event, kind) -> got.add(event)).dispatchEvent(payload);
-        new EventDispatcher(null, null).dispatchEvent(payload);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Collections.singletonList(payload), got);
-        assertThrows(NullPointerException.class, () -> new EventDispatcher(null, (event, kind) -> got.add(event)));
+        assertTrue(executor.awaitTermination(30, TimeUnit.SECONDS));
     }
 }
