@@ -2,14 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
-/** Reports exceptions caught inside the ads SDK; here they go to logcat, and the last is kept with where it came from. */
+/** Reports exceptions caught inside the ads SDK; here they go to logcat with where they came from. */
 public class ErrorReporter {
-    public Throwable lastError;
-    public String lastSource;
-
-    public synchronized void report(Throwable t, String where) {
-        lastError = t;
-        lastSource = where;
+    public void report(Throwable t, String where) {
         Log.w("Ads", "Exception in " + where, t);
     }
 }

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The ads files the wiring needs first: parcels, listener registries, lifecycle, messages, executors. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +71,9 @@ public class WiringEarlyFilesTest {
                 new ListenerExecutorPair<>(failing, Runnable::run))));
         broadcaster.onEvent();
         assertEquals(Collections.singletonList("first"), heard);
-        assertEquals("EventEmitter.notify", ServiceLocator.instance.errorReporter.lastSource);
-        assertEquals("boom", ServiceLocator.instance.errorReporter.lastError.getMessage());
+        ShadowLog.LogItem reported = ShadowLog.getLogsForTag("Ads").get(0);
+        assertEquals("Exception in EventEmitter.notify", reported.msg);
+        assertEquals("boom", reported.throwable.getMessage());
     }
 
     @Test
