@@ -5,14 +5,11 @@ package unnamed;
  * rebuilt, so it holds no values and every flag keeps its default.
  */
 public final class FlagSources {
-    public final String packageName;
-
-    private FlagSources(String packageName) {
-        this.packageName = packageName;
+    private FlagSources() {
     }
 
     public static FlagSources forPackage(String packageName) {
-        return new FlagSources(packageName);
+        return new FlagSources();
     }
 
     public Object read(String name) {

@@ -31,10 +31,6 @@ public final class KeyProto extends ProtoMessage<KeyProto, ProtoBuilder> {
         return keyValue;
     }
 
-    public int getVersion() {
-        return version;
-    }
-
     @Override
     public Object invokeMethod(int method, Object arg0, Object arg1) {
         switch (OrdinalTable.ordinalMap[method - 1]) {

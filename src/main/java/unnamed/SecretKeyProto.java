@@ -29,10 +29,6 @@ public final class SecretKeyProto extends KeyProtoMessage<SecretKeyProto, ProtoB
         key.version = 0;
     }
 
-    public int getVersion() {
-        return version;
-    }
-
     public KeyParams getParams() {
         return params;
     }

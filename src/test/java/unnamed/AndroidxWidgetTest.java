@@ -51,13 +51,14 @@ public class AndroidxWidgetTest {
     @Test
     public void dropdownIconTogglesUnlessTheSameTouchDismissedThePopup() {
         DropdownEndIconDelegate delegate = new DropdownEndIconDelegate(layoutWith(new AutoCompleteTextView(context)));
+        View icon = delegate.layout.findViewById(com.google.android.material.R.id.text_input_end_icon);
         new DismissListener(delegate).onDismiss();
         assertTrue(delegate.popupDirty);
-        DropdownMenuDelegate.toggleDropdown(delegate, (AutoCompleteTextView) delegate.layout.getEditText());
+        icon.performClick();
         assertFalse(delegate.popupDirty);
         assertFalse(delegate.targetChecked);
 
-        DropdownMenuDelegate.toggleDropdown(delegate, (AutoCompleteTextView) delegate.layout.getEditText());
+        icon.performClick();
         assertTrue(delegate.targetChecked);
         delegate.firstAnimator.end();
         assertTrue(delegate.checkable.isChecked());

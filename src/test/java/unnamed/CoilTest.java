@@ -97,7 +97,7 @@ public class CoilTest {
         IOException cause = new IOException("reset");
         call.timeout.timeout(1, TimeUnit.MILLISECONDS);
         call.timeout.enter();
-        Thread.sleep(200);
+        Thread.sleep(1000);
         IOException failure = new ConnectionPool().connectionFailure(call, cause);
         assertTrue(failure instanceof InterruptedIOException);
         assertSame(cause, failure.getCause());

@@ -28,7 +28,6 @@ public class CoreKeyTest {
         assertEquals(32, key.getKeyValue().size());
         assertEquals(16, key.getParams().tagSize);
         assertEquals(3, key.getParams().hash);
-        assertEquals(0, key.getVersion());
         assertNotEquals(key.getKeyValue(), ((SecretKeyProto) factory.serializeKey(format)).getKeyValue());
     }
 
@@ -51,7 +50,6 @@ public class CoreKeyTest {
         factory.validateFormat(format);
         KeyProto key = (KeyProto) factory.createKey(format);
         assertEquals(16, key.getKeyValue().size());
-        assertEquals(0, key.getVersion());
 
         ProtoKeyManager manager = new ProtoKeyManager(new KeyTypeHandler(), KeyFormatProto.class);
         ProtoMessage format32 = manager.parseKeyFormat(bytes(16, 32, 24, 0));

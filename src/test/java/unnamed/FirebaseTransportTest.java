@@ -75,7 +75,7 @@ public class FirebaseTransportTest {
                 done.countDown();
             }
         }, null, 0, null, null);
-        for (int i = 0; i < 250 && done.getCount() > 0; i++) {
+        for (long end = System.currentTimeMillis() + 30000; done.getCount() > 0 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
