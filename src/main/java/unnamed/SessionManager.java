@@ -3,7 +3,6 @@ package unnamed;
 /** Starts a new session when forced or when the last one timed out (FlagSourceImpl.DURATION). */
 public final class SessionManager {
     public final SessionTracker tracker;
-    public long sessionStart;
     public long lastActive;
     public int sessionCount;
 
@@ -15,7 +14,6 @@ public final class SessionManager {
         tracker.checkOnWorkerThread();
         long timeout = (Long) DurationProvider.INSTANCE.get();
         if (force || sessionCount == 0 || now - lastActive >= timeout) {
-            sessionStart = now;
             sessionCount++;
             tracker.logger().verbose.logValue("Session started, time", now);
         }
