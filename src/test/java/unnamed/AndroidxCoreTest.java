@@ -192,8 +192,15 @@ public class AndroidxCoreTest {
     }
 
     @Test
-    public void numberedStyleableIdsNameTheirAttributes() {
+    public void numberedStyleableIdsNameTheirAttributes() throws Exception {
         android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> table : new Class<?>[] {StyleableIds.class, StyleableAttrs.class, StyleableResIds.class}) {
+            for (java.lang.reflect.Field field : table.getFields()) {
+                for (int id : (int[]) field.get(null)) {
+                    res.getResourceEntryName(id);
+                }
+            }
+        }
         assertEquals("statusBarBackground", res.getResourceEntryName(StyleableAttrs.ATTRS_SHORT[1]));
         assertEquals("layout_keyline", res.getResourceEntryName(StyleableAttrs.ATTRS_LONG[6]));
         assertEquals("targetPackage", res.getResourceEntryName(StyleableIds.ATTRS_PRIMARY[4]));

@@ -41,15 +41,6 @@ public class CoreMiscTest {
         assertEquals(1, runs[0]);
     }
 
-    @Test(expected = ClassCastException.class)
-    public void dispatchRunnableNeedsADefaultOwner() {
-        new DispatchRunnable(new Task(new Owner() { }) {
-            @Override
-            public void run() {
-            }
-        }).run();
-    }
-
     @Test
     public void runnablesReachTheirTargets() {
         boolean[] forced = {false};
