@@ -4,14 +4,12 @@ public final class ChildChange {
     public final ChangeType type;
     public final NodeValue node;
     public final NodeKey key;
-    public final NodeKey prevName;
     public final NodeValue oldNode;
 
     public ChildChange(ChangeType type, NodeValue node, NodeKey key, NodeKey prevName, NodeValue oldNode) {
         this.type = type;
         this.node = node;
         this.key = key;
-        this.prevName = prevName;
         this.oldNode = oldNode;
     }
 
