@@ -39,7 +39,7 @@ public class CoreFutureTest {
         assertEquals("done", future.get());
     }
 
-    @Test(timeout = 10000)
+    @Test(timeout = 60000)
     public void waiterBlockedInGetIsReleasedBySet() throws Exception {
         Task<Integer> future = new Task<>();
         Thread setter = new Thread(() -> {

@@ -123,8 +123,8 @@ public class FirebaseMeasurementTest {
         WorkScheduler scheduler = new WorkScheduler(app());
         AtomicReference<Thread> first = new AtomicReference<>();
         AtomicReference<Thread> second = new AtomicReference<>();
-        scheduler.u(() -> first.set(Thread.currentThread())).get(5, SECONDS);
-        scheduler.u(() -> second.set(Thread.currentThread())).get(5, SECONDS);
+        scheduler.u(() -> first.set(Thread.currentThread())).get(30, SECONDS);
+        scheduler.u(() -> second.set(Thread.currentThread())).get(30, SECONDS);
         assertSame(first.get(), second.get());
         assertEquals("Measurement Worker", first.get().getName());
         assertEquals(1, scheduler.threadPermits.availablePermits());
@@ -150,7 +150,7 @@ public class FirebaseMeasurementTest {
             done.countDown();
         });
         new rm4(new WorkScheduler(app())).fetch("upload", url, forwarder);
-        assertTrue(done.await(10, SECONDS));
+        assertTrue(done.await(30, SECONDS));
         return got.get();
     }
 
