@@ -36,8 +36,7 @@ public class gl1 {
 
     /** The pack's info, or null when it has no version stored. */
     public jl1 h(String packName) {
-        long version = q(packName);
-        return version < 0 ? null : new jl1(packName, version);
+        return q(packName) < 0 ? null : new jl1();
     }
 
     /** The newest version stored for the pack, or -1. */
