@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-/** Binding for fragment_saved; variant 1 is the saved screen, 0 the favourites screen. */
+/**
+ * Binding for fragment_saved: the views the saved and favourites screens use; variant 1 is the
+ * saved screen, 0 the favourites screen.
+ */
 public final class FragmentSavedBinding {
     public final ConstraintLayout root;
     public final FrameLayout adHolder;
-    public final ProgressBar loadingProgress;
     public final RecyclerView mainRView;
     public final MaterialTextView noItemsTv;
     public final CircularProgressIndicator progressBar;
@@ -25,7 +27,6 @@ public final class FragmentSavedBinding {
                                 CircularProgressIndicator progressBar, MaterialTextView title, int variant) {
         this.root = root;
         this.adHolder = adHolder;
-        this.loadingProgress = loadingProgress;
         this.mainRView = mainRView;
         this.noItemsTv = noItemsTv;
         this.progressBar = progressBar;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.calvoria.wallspace.model.Page;
 import com.calvoria.wallspace.model.Response;
 import com.calvoria.wallspace.view.fragments.WallpaperFragment;
 import com.google.firebase.database.DataSnapshot;
@@ -10,6 +11,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ import kotlin.Unit;
  * The grid's first page: from the cached Response at the reference when there is one (update 0),
  * else from the photo API, whose answer is cached there (update 1).
  */
-public final class InitialPageListener implements ValueEventListener {
+public class InitialPageListener implements ValueEventListener {
     public final WallpaperFragment fragment;
     public final ExecutorService executor;
     public final int page;
@@ -47,13 +49,19 @@ public final class InitialPageListener implements ValueEventListener {
         fetch();
     }
 
-    private void fetch() {
+    /** The update that shows a page from the API. */
+    int apiUpdate(List<Page.Photo> photos) {
+        return 1;
+    }
+
+    final void fetch() {
         final String query = "mobile wallpapers";
         AppState.supporter.getImages(query, executor, page, json -> {
             reference.setValue(new Response(query, page, json));
             new Handler(Looper.getMainLooper()).post(() -> {
-                fragment.photos.addAll(AppState.supporter.json2Obj(json));
-                new WallpaperUpdateTask(fragment, 1).run();
+                List<Page.Photo> photos = AppState.supporter.json2Obj(json);
+                fragment.photos.addAll(photos);
+                new WallpaperUpdateTask(fragment, apiUpdate(photos)).run();
             });
             return Unit.INSTANCE;
         });

@@ -12,10 +12,6 @@ public class UrlResponseInfo {
         this.statusText = statusText;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public int getHttpStatusCode() {
         return statusCode;
     }

@@ -23,20 +23,8 @@ public class DataSnapshot {
         return value != null;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     public <T> T getValue(Class<T> type) {
         return ValueMapper.toClass(value, type);
-    }
-
-    public DataSnapshot child(String path) {
-        Object node = value;
-        for (String part : path.split("/")) {
-            node = node instanceof Map ? ((Map<?, ?>) node).get(part) : null;
-        }
-        return new DataSnapshot(path.substring(path.lastIndexOf('/') + 1), node);
     }
 
     public Iterable<DataSnapshot> getChildren() {
@@ -47,9 +35,5 @@ public class DataSnapshot {
             }
         }
         return children;
-    }
-
-    public long getChildrenCount() {
-        return value instanceof Map ? ((Map<?, ?>) value).size() : 0;
     }
 }

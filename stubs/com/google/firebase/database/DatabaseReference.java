@@ -15,10 +15,6 @@ public class DatabaseReference {
         return new DatabaseReference(database, FirebaseDatabase.normalize(path + "/" + pathString));
     }
 
-    public String getKey() {
-        return path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
-    }
-
     public void setValue(Object value) {
         database.write(path, value);
     }
@@ -31,14 +27,5 @@ public class DatabaseReference {
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         database.deliver(path, listener);
-    }
-
-    public void removeEventListener(ValueEventListener listener) {
-        database.removeListener(path, listener);
-    }
-
-    @Override
-    public String toString() {
-        return "/" + path;
     }
 }

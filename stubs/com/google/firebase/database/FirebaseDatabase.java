@@ -79,9 +79,6 @@ public class FirebaseDatabase {
 
     synchronized Object read(String path) {
         Object node = root;
-        if (path.isEmpty()) {
-            return root.size() == 1 ? null : ValueMapper.toTree(root);
-        }
         for (String part : path.split("/")) {
             if (!(node instanceof Map)) {
                 return null;
@@ -136,10 +133,6 @@ public class FirebaseDatabase {
 
     synchronized void addListener(String path, ValueEventListener listener) {
         listeners.add(new Registration(path, listener));
-    }
-
-    synchronized void removeListener(String path, ValueEventListener listener) {
-        listeners.removeIf(r -> r.listener == listener && r.path.equals(path));
     }
 
     void deliver(String path, ValueEventListener listener) {

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.Executors;
 
@@ -100,7 +101,9 @@ public class AppGridTest {
     public void aRefusedRequestLeavesTheGridLoadingAndCachesNothing() {
         System.setProperty("wallspace.api.key", "wrong");
         WallpaperFragment fragment = launch();
-        AppHarness.settle();
+        // the request's callback has seen the refusal's status
+        await(() -> ShadowLog.getLogsForTag("MyUrlRequestCallBack").stream()
+                .anyMatch(log -> log.msg.startsWith("onResponseStarted")));
         assertTrue(fragment.photos.isEmpty());
         assertEquals(View.VISIBLE, fragment.binding.progressBar.getVisibility());
         assertNull(cached(1));

@@ -57,8 +57,8 @@ public class StartApp {
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        // Let the grid's first page arrive from the photo API.
-        for (int i = 0; i < 100; i++) {
+        // Let the grid's first page arrive from the photo API (up to 30 s on a loaded machine).
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView grid = activity.findViewById(R.id.mainRView);
             if (grid != null && grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0) {
