@@ -77,13 +77,18 @@ public class AppGridTest {
     }
 
     @Test
-    public void firstPageComesFromTheCacheWhenPresent() {
-        String json = "{\"page\":1,\"per_page\":20,\"photos\":[{\"id\":7,\"src\":{\"portrait\":\"x\"}}]}";
-        AppState.database.getReference("response/mobile wallpapers/1").setValue(new Response("mobile wallpapers", 1, json));
+    public void pagesComeFromTheCacheWhenPresent() {
+        for (int page = 1; page <= 2; page++) {
+            String json = "{\"page\":" + page + ",\"photos\":[{\"id\":" + (6 + page) + ",\"src\":{\"portrait\":\"x\"}}]}";
+            AppState.database.getReference("response/mobile wallpapers/" + page).setValue(new Response("mobile wallpapers", page, json));
+        }
         server.stop();
+        // one photo fills less than the screen, so the grid's first layout asks for the next page
         WallpaperFragment fragment = launch();
-        await(() -> fragment.photos.size() == 1);
+        await(() -> fragment.photos.size() == 2);
         assertEquals(7, ((Page.Photo) fragment.photos.get(0)).getId());
+        assertEquals(8, ((Page.Photo) fragment.photos.get(1)).getId());
+        assertEquals(2, fragment.adapter.getItemCount());
         assertEquals(View.GONE, fragment.binding.progressBar.getVisibility());
     }
 

@@ -62,13 +62,17 @@ public class AppSearchTest {
     }
 
     @Test
-    public void cachedFirstPageIsShownWithoutTheApi() {
-        String json = "{\"page\":1,\"photos\":[{\"id\":9,\"src\":{\"portrait\":\"x\"}}]}";
-        AppState.database.getReference("response/sea/1").setValue(new Response("sea", 1, json));
+    public void cachedPagesAreShownWithoutTheApi() {
+        for (int page = 1; page <= 2; page++) {
+            String json = "{\"page\":" + page + ",\"photos\":[{\"id\":" + (8 + page) + ",\"src\":{\"portrait\":\"x\"}}]}";
+            AppState.database.getReference("response/sea/" + page).setValue(new Response("sea", page, json));
+        }
         server.stop();
+        // one result fills less than the screen, so the grid's first layout asks for the next page
         SearchActivity activity = search("sea");
-        await(() -> activity.adapter.getItemCount() == 1);
+        await(() -> activity.adapter.getItemCount() == 2);
         assertEquals(9, ((Page.Photo) activity.results.get(0)).getId());
+        assertEquals(10, ((Page.Photo) activity.results.get(1)).getId());
     }
 
     @Test
