@@ -3,10 +3,12 @@ package com.calvoria.wallspace;
 import static com.calvoria.wallspace.AppHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -135,6 +137,7 @@ public class AppFilesTest {
     private static void setAndShare(DownloadsPagerActivity activity) {
         activity.binding.setAsWallButton.performClick();
         await(() -> "wallpaper updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM));
         activity.binding.shareButton.performClick();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();

@@ -3,9 +3,11 @@ package com.calvoria.wallspace;
 import static com.calvoria.wallspace.AppHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -86,6 +88,7 @@ public class AppPagerTest {
         assertEquals(View.VISIBLE, activity.binding.progressOverlay.getVisibility());
         await(() -> "wallpaper updated".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, activity.binding.progressOverlay.getVisibility());
+        assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 
     @Test
