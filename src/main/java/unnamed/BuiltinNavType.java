@@ -39,7 +39,8 @@ public final class BuiltinNavType extends NavType {
                 return value.startsWith("0x") ? Integer.parseInt(value.substring(2), 16) : Integer.parseInt(value);
             case 5:
                 // A trailing L is allowed, as in a Kotlin or Java literal.
-                return Long.parseLong(value.endsWith("L") ? value.substring(0, value.length() - 1) : value);
+                String digits = value.endsWith("L") ? value.substring(0, value.length() - 1) : value;
+                return digits.startsWith("0x") ? Long.parseLong(digits.substring(2), 16) : Long.parseLong(digits);
             case 7:
                 return Float.parseFloat(value);
             case 9:

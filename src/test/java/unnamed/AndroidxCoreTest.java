@@ -74,6 +74,7 @@ public class AndroidxCoreTest {
         NavType.intType.put(bundle, "n", NavType.intType.parseValue("0x10"));
         assertEquals(16, (int) NavType.intType.get(bundle, "n"));
         assertEquals(5L, (long) NavType.longType.parseValue("5L"));
+        assertEquals(31L, (long) NavType.longType.parseValue("0x1FL"));
         assertThrows(IllegalArgumentException.class, () -> NavType.boolType.parseValue("yes"));
         assertThrows(UnsupportedOperationException.class, () -> NavType.intArrayType.parseValue("1"));
 
