@@ -24,10 +24,11 @@ public final class FragmentRegistry {
         }
     }
 
-    /** The registry of the manager that holds the fragment. */
+    /** The registry of the manager that holds the fragment, made on the first ask. */
     public static FragmentRegistry of(Fragment fragment) {
         synchronized (REGISTRIES) {
-            return REGISTRIES.get(fragment.getParentFragmentManager());
+            FragmentRegistry registry = REGISTRIES.get(fragment.getParentFragmentManager());
+            return registry != null ? registry : new FragmentRegistry(fragment.getParentFragmentManager(), fragment.getParentFragment());
         }
     }
 }

@@ -56,6 +56,19 @@ public class AndroidxCoreTest {
     }
 
     @Test
+    public void childEventsDispatchBeforeTheParentManagerHasARegistry() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment parent = new ViewFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, parent).commitNow();
+        FragmentRegistry child = new FragmentRegistry(parent.getChildFragmentManager(), parent);
+        List<String> events = new ArrayList<>();
+        child.lifecycleDispatcher.callbacks.add(new ConfigWithFlag(recorder(events, "child"), false));
+
+        child.lifecycleDispatcher.dispatchOnFragmentResumed(new Fragment(), false);
+        assertEquals(List.of("child"), events);
+    }
+
+    @Test
     public void hideAnimationEndHidesTheFragmentView() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment fragment = new ViewFragment();
