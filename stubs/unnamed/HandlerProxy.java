@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-/* Stands in for the Google Mobile Ads SDK's internals (name shared with other ads files). */
+/* Stands in for androidx.lifecycle's lifecycle registry (LifecycleRegistry). */
 
 /** The lifecycle a TaskScheduler moves its owner through. */
 class HandlerProxy extends LifecycleRegistry {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.RunnableFuture;
 
-/* Stands in for the Google Mobile Ads SDK's internals (name shared with other ads files). */
+/* Stands in for Guava's listening executor base (AbstractListeningExecutorService). */
 
 /** An executor service whose tasks are Future2s: listeners run once a task is done. */
 abstract class ListeningExecutorBase extends AbstractExecutorService implements ListeningExecutor {

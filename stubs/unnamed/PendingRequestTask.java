@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stands in for the Google Mobile Ads SDK's internals (name shared with other ads files). */
+/* Stands in for androidx.lifecycle's service dispatch runnable (ServiceLifecycleDispatcher.DispatchRunnable). */
 
 /** Moves a lifecycle by one event, once, however often it runs. */
 class PendingRequestTask implements Runnable {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-/* Stands in for the Google Mobile Ads SDK's internals (name shared with other ads files). */
+/* Stands in for androidx.lifecycle's lifecycle events (Lifecycle.Event). */
 
 /** The lifecycle events a TaskScheduler is given. */
 class RequestModels {
