@@ -3,12 +3,10 @@ package unnamed;
 /** Finishes a delayed pause: the time since the last engagement mark counts as engaged. */
 public final class DelayedPauseTask implements Runnable {
     public final PauseHandler pauseHandler;
-    public final long wallTime;
     public final long timestamp;
 
     public DelayedPauseTask(PauseHandler pauseHandler, long wallTime, long timestamp) {
         this.pauseHandler = pauseHandler;
-        this.wallTime = wallTime;
         this.timestamp = timestamp;
     }
 

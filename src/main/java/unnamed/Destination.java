@@ -5,10 +5,7 @@ import android.util.AttributeSet;
 
 /** A navigation destination (Navigation's NavDestination), made by its navigator. */
 public class Destination {
-    public final DestinationNavigator<? extends Destination> navigator;
-
     public Destination(DestinationNavigator<? extends Destination> navigator) {
-        this.navigator = navigator;
     }
 
     /** Reads the destination's attributes from a navigation graph; the base reads none. */

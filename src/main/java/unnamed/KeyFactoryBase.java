@@ -2,10 +2,7 @@ package unnamed;
 
 /** Makes keys from key formats of the given class. */
 public abstract class KeyFactoryBase {
-    public final Class<?> keyFormatClass;
-
     public KeyFactoryBase(Class<?> keyFormatClass) {
-        this.keyFormatClass = keyFormatClass;
     }
 
     public abstract void validateKeyFormat(ProtoMessage format);

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Makes keys from key formats of the given class. */
 public abstract class KeyFormatFactory {
-    public final Class<?> keyFormatClass;
-
     public KeyFormatFactory(Class<?> keyFormatClass) {
-        this.keyFormatClass = keyFormatClass;
     }
 
     public abstract void validateFormat(ProtoMessage format);

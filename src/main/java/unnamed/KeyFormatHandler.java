@@ -2,10 +2,7 @@ package unnamed;
 
 /** Makes keys from key formats of the given class. */
 public abstract class KeyFormatHandler {
-    public final Class<?> keyFormatClass;
-
     public KeyFormatHandler(Class<?> keyFormatClass) {
-        this.keyFormatClass = keyFormatClass;
     }
 
     public abstract void validateKey(SerializableMessage format);

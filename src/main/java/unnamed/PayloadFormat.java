@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class PayloadFormat {
-    public final String name;
-
     public PayloadFormat(String name) {
-        this.name = name;
     }
 }
