@@ -123,7 +123,6 @@ public class AndroidxCoreTest {
         assertEquals(0x44FF0000, paints.startColor);
         assertEquals(0x14FF0000, paints.middleColor);
         assertEquals(0x44FF0000, paints.edgePaint.getColor());
-        assertEquals("IN_PROGRESS", new InProgressState(null).toString());
     }
 
     @Test

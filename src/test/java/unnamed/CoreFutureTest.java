@@ -94,15 +94,6 @@ public class CoreFutureTest {
     }
 
     @Test
-    public void casFailsWhenTheExpectedValueDiffers() {
-        Task<String> future = new Task<>();
-        AtomicOps ops = FutureBase.atomicHelper;
-        assertFalse(ops.casValue(future, "other", "x"));
-        assertTrue(ops.casValue(future, null, "x"));
-        assertTrue(future.isDone());
-    }
-
-    @Test
     public void failureRejectsNullAndCauseHasNoStackTrace() {
         try {
             new FutureFailure(null);

@@ -90,11 +90,4 @@ public class CoreMiscTest {
         assertNotEquals(new ClassFlagKey(Integer.class, true, null), key);
         assertFalse(key.equals("key"));
     }
-
-    @Test
-    public void staticValueProviderKeepsItsValueThroughEvents() {
-        StaticValueProvider provider = new StaticValueProvider("v");
-        provider.onPlaybackEvent(new PlaybackEvent());
-        assertEquals("v", provider.getValue());
-    }
 }

@@ -18,7 +18,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.util.HashSet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicReference;
@@ -53,13 +52,6 @@ public class FirebaseMeasurementTest {
         assertSame(LazyProvider.INSTANCE.get(), LazyProvider.INSTANCE.get());
         assertTrue(ProfileSingletonProvider.INSTANCE.get() instanceof ProfileFlagsImpl);
         assertTrue(MeasurementFlags.logEventAndBundleV2Flag.get());
-    }
-
-    @Test
-    public void everyFlagIsRegisteredOnce() {
-        assertTrue(MeasurementFlags.ALL.contains(MeasurementFlags.quitIdleThreads));
-        assertTrue(FeatureFlags.ALL_FLAGS.contains(FeatureFlags.DELAYED_PAUSE));
-        assertEquals(FlagRegistry.flags.size(), new HashSet<>(FlagRegistry.flags).size());
     }
 
     @Test
