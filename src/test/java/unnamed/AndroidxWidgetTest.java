@@ -134,7 +134,7 @@ public class AndroidxWidgetTest {
     }
 
     @Test
-    public void smoothScrollersRunAtDpiSpeedAndCapDeceleration() {
+    public void smoothScrollersRunAtDpiSpeed() {
         RecyclerView recyclerView = new RecyclerView(context);
         SmoothLinearLayoutManager manager = new SmoothLinearLayoutManager(context, RecyclerView.VERTICAL, false) {
         };
@@ -144,11 +144,6 @@ public class AndroidxWidgetTest {
         android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
         metrics.densityDpi = 400;
         assertEquals(0.25f, new DpiScaleProvider(manager, context).calculateSpeedPerPixel(metrics), 0f);
-
-        PageSnapHelper helper = new PageSnapHelper();
-        helper.attachToRecyclerView(recyclerView);
-        PagerSmoothScroller scroller = (PagerSmoothScroller) helper.createScroller(new LinearLayoutManager(context));
-        assertEquals(100, scroller.calculateTimeForDeceleration(10_000));
     }
 
     @Test
@@ -186,7 +181,8 @@ public class AndroidxWidgetTest {
         scroller.onTargetFound(recyclerView.getChildAt(0), new RecyclerView.State(), new ScrollAction(action));
         // The first page's centre (50) moves to the list's centre (150).
         assertEquals(-100, action.getDx());
-        assertEquals((int) Math.ceil(scroller.calculateTimeForDeceleration(100) / 0.3356), action.getDuration());
+        // The deceleration time is capped at 100 ms, stretched to 298.
+        assertEquals(298, action.getDuration());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesTest {
@@ -96,7 +97,9 @@ public class PlayServicesTest {
 
     @Test
     public void crashReportsWithoutContextAreRefused() {
-        assertFalse(CrashUtils.addExceptionToDropBox(null, new Exception()));
-        assertFalse(CrashUtils.addExceptionToDropBox(app, new Exception()));
+        CrashUtils.addExceptionToDropBox(app, new Exception());
+        assertTrue(ShadowLog.getLogsForTag("CrashUtils").isEmpty());
+        CrashUtils.addExceptionToDropBox(null, new Exception());
+        assertTrue(ShadowLog.getLogsForTag("CrashUtils").get(0).throwable instanceof NullPointerException);
     }
 }
