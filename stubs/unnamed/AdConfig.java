@@ -4,4 +4,5 @@ package unnamed;
 class AdConfig extends StandIn {
     AdConfig(Object a, Object... more) { super(a, more); }
     public android.os.Bundle extras;
+    final AdConfigHolder holder = new AdConfigHolder(this);
 }

@@ -131,7 +131,7 @@ class ConfigModuleBuilder {
     ClientInfo clientInfo;
 
     ConfigModule build() {
-        return new ConfigModule() {};
+        return new StandInValue(new Object[] {context, config, parent, clientInfo});
     }
 }
 

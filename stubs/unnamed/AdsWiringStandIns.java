@@ -29,7 +29,7 @@ class AdClickEmitter extends StandIn {
 @SuppressWarnings("unchecked")
 class AdConfigAccessors extends StandIn {
     AdConfigAccessors(Object a, Object... more) { super(a, more); }
-    static <R> R appContext(Object p0, Object p1) { return (R) new AdConfigAccessors(p0, p1); }
+    static <R> R appContext(Object p0, Object p1) { return (R) ContextModules.appContext(p1); }
     static <R> R appVersion(Object p0, Object p1) { return (R) new AdConfigAccessors(p0, p1); }
     static <R> R appVersionOf(Object p0) { return null; }
 }
@@ -45,7 +45,8 @@ class AdConfigProviders extends StandIn {
     static <R> R adConfigHolder(Object p0) { return (R) new AdConfigProviders(p0); }
     static <R> R adSizeInfo(Object p0) { return (R) new AdConfigProviders(p0); }
     static <R> R extras(Object p0) { return (R) new AdConfigProviders(p0); }
-    static AdConfigHolder getAdConfigHolder(Object p0) { return new AdConfigHolder(p0); }
+    /** The one holder of the ad config. */
+    static AdConfigHolder getAdConfigHolder(Object p0) { return ((AdConfig) p0).holder; }
     static <R> R recursionConfig(Object p0) { return (R) new AdConfigProviders(p0); }
 }
 
@@ -73,6 +74,38 @@ class AdEventEmitter extends StandIn {
     AdEventEmitter(Object a, Object... more) { super(a, more); }
 }
 
+/** Stand-in for the ads SDK's event store: keeps the executors and handler it was built from, stores no event. */
+class AdEventStore extends StandIn implements EventStore {
+    AdEventStore(Object a, Object... more) { super(a, more); }
+    public void addEvent(NodePath context, MergeSet event) {}
+    public void addEventWithDelay(NodePath context, MergeSet event, long delay) {}
+    public void addLazyEvent(NodePath context, MergeSet event) {}
+    public java.util.List<WriteRecord> loadAllContexts() { return java.util.Collections.emptyList(); }
+    public CachedNode loadContextStats(QueryRef context) { return null; }
+    public void saveContextState(NodePath context, NodeValue state) {}
+    public void updateContextState(QueryRef context, NodeValue state) {}
+    public void updateEventKeys(QueryRef context, java.util.Set<NodeKey> oldKeys, java.util.Set<NodeKey> newKeys) {}
+    public void removeContext(QueryRef context) {}
+    public void clearEvents(QueryRef context) {}
+    public void resetContext(QueryRef context) {}
+    public void scheduleNextAttempt(NodePath context, NodeValue state, long nextAttemptMillis) {}
+    public void linkKeys(QueryRef context, java.util.Set<NodeKey> keys) {}
+    public void deleteExpired(long expiredAt) {}
+    public <T> T runInTransaction(java.util.concurrent.Callable<T> callback) {
+        try {
+            return callback.call();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
+
+/** Stand-in for the ads SDK's listener over an event set: keeps the set; the ad events it is sent are not rebuilt. */
+class SetListener extends StandIn implements DispatchListener {
+    SetListener(Object set) { super(set); }
+    public void onEvent(EventPayload event, int kind) {}
+}
+
 class AdEventTracker extends StandIn {
     AdEventTracker() {}
 }
@@ -87,7 +120,7 @@ class AdFactories extends StandIn {
     static <R> R bundleStateSignalFactory(Object p0, Object p1, Object p2) { return (R) new AdFactories(p0, p1, p2); }
     static <R> R bundleTagFactory(Object p0, Object p1, Object p2) { return (R) new AdFactories(p0, p1, p2); }
     static <R> R cacheSignalFactory(Object p0, Object p1, Object p2) { return (R) new AdFactories(p0, p1, p2); }
-    static <R> R eventStoreFactory(Object p0, Object p1, Object p2) { return (R) new AdFactories(p0, p1, p2); }
+    static <R> R eventStoreFactory(Object p0, Object p1, Object p2) { return (R) (yc4<EventStore>) () -> new AdEventStore(p0, p1, p2); }
     static <R> R timeSourceFactory(Object p0, Object p1, Object p2) { return (R) new AdFactories(p0, p1, p2); }
 }
 
@@ -144,7 +177,7 @@ class AdProviders extends StandIn {
     static <R> R offlineAdListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R offlineLoadListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R offlineStoreAccessor(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
-    static <R> R packageInfo(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
+    static <R> R packageInfo(Object p0, Object p1) { return (R) ContextModules.packageInfo(p1); }
     static <R> R renderAdEventListener(Object p0, Object p1) { return (R) new ListenerPairFactory<>(p0, p1); }
     static <R> R renderAdListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
     static <R> R renderClickListener(Object p0, Object p1) { return (R) new AdProviders(p0, p1); }
@@ -331,7 +364,8 @@ class BannerState extends StandIn {
 @SuppressWarnings("unchecked")
 class BaseProviders extends StandIn {
     BaseProviders(Object a, Object... more) { super(a, more); }
-    static <R> R context(Object p0, Object p1) { return (R) new BaseProviders(p0, p1); }
+    /** The application context of the context source p1. */
+    static <R> R context(Object p0, Object p1) { return (R) ContextModules.appContext(p1); }
     static <R> R cookieSource(Object p0, Object p1) { return (R) new BaseProviders(p0, p1); }
     static <R> R cookieSourceOf(Object p0) { return null; }
     static <R> R timeSource(Object p0, Object p1) { return (R) new BaseProviders(p0, p1); }
@@ -439,7 +473,8 @@ class BundleStateSignal extends StandIn implements SignalTask {
 }
 
 class BundleTokenSignal extends StandIn implements SignalTask {
-    BundleTokenSignal(Object a, Object... more) { super(a, more); }
+    /** Two fixed parameters: a generic second argument is a value, not the varargs array. */
+    BundleTokenSignal(Object a, Object b) { super(a, b); }
 }
 
 @SuppressWarnings("unchecked")
@@ -509,13 +544,25 @@ class CommandHandlerRegistry extends StandIn {
 @SuppressWarnings("unchecked")
 class CommonProviders extends StandIn {
     CommonProviders(Object a, Object... more) { super(a, more); }
-    static <R> R applicationInfo(Object p0) { return (R) new CommonProviders(p0); }
+    /** The application info of the context that p0 provides. */
+    static <R> R applicationInfo(Object p0) {
+        return (R) new CommonProviders(p0) {
+            @Override
+            public Object get() { return ContextModules.context(p0).getApplicationInfo(); }
+        };
+    }
     static <R> R getApplicationInfo(Object p0) { return null; }
     static <R> R locationHolder(Object p0) { return (R) new CommonProviders(p0); }
     static <R> R networkStatus(Object p0) { return (R) new CommonProviders(p0); }
     static <R> R offlineListener(Object p0) { return (R) new CommonProviders(p0); }
     static <R> R offlineStore(Object p0) { return (R) new CommonProviders(p0); }
-    static <R> R packageName(Object p0) { return (R) new CommonProviders(p0); }
+    /** The package name of the context that p0 provides. */
+    static <R> R packageName(Object p0) {
+        return (R) new CommonProviders(p0) {
+            @Override
+            public Object get() { return ContextModules.context(p0).getPackageName(); }
+        };
+    }
     static <R> R rtbSignalStore(Object p0) { return (R) new CommonProviders(p0); }
     static <R> R settingsSnapshot(Object p0) { return (R) new CommonProviders(p0); }
     static <R> R slotTypeSignal(Object p0) { return (R) new CommonProviders(p0); }
@@ -626,7 +673,7 @@ class CoreFactories extends StandIn {
     static <R> R adapterSourceFactory(Object p0) { return (R) new CoreFactories(p0); }
     static <R> R appIdFactory(Object p0) { return (R) new CoreFactories(p0); }
     static <R> R applicationInfo(Object p0) { return null; }
-    static <R> R applicationInfoFactory(Object p0) { return (R) new CoreFactories(p0); }
+    static <R> R applicationInfoFactory(Object p0) { return (R) CommonProviders.applicationInfo(p0); }
     static <R> R cacheLoaderFactory(Object p0) { return (R) new CoreFactories(p0); }
     static <R> R cacheManagerFactory(Object p0) { return (R) new CoreFactories(p0); }
     static <R> R cacheStorageFactory(Object p0) { return (R) new CoreFactories(p0); }
@@ -703,7 +750,10 @@ class DispatcherFactories extends StandIn {
     static <R> R createClickDispatcher(Object p0) { return (R) new DispatcherFactories(p0); }
     static <R> R createCloseDispatcher(Object p0) { return (R) new DispatcherFactories(p0); }
     static <R> R createConfigJson(Object p0) { return (R) new DispatcherFactories(p0); }
-    static <R> R createEventDispatcher(Object p0) { return (R) new DispatcherFactories(p0); }
+    /** The listener set's events are dispatched on the main thread to a stand-in listener over that set. */
+    static <R> R createEventDispatcher(Object p0) {
+        return (R) (yc4<EventDispatcher>) () -> new EventDispatcher(new android.os.Handler(android.os.Looper.getMainLooper()), new SetListener(((Provider<?>) p0).get()));
+    }
     static <R> R createImpressionDispatcher(Object p0) { return (R) new DispatcherFactories(p0); }
     static <R> R createLoadDispatcher(Object p0) { return (R) new DispatcherFactories(p0); }
     static <R> R createOpenDispatcher(Object p0) { return (R) new DispatcherFactories(p0); }
@@ -1119,7 +1169,17 @@ class LoaderProviders extends StandIn {
     static <R> R sessionData(Object p0, Object p1, Object p2) { return (R) new LoaderProviders(p0, p1, p2); }
     static <R> R slotData(Object p0, Object p1, Object p2) { return (R) new LoaderProviders(p0, p1, p2); }
     static <R> R thirdPartyConfig(Object p0, Object p1, Object p2) { return (R) new LoaderProviders(p0, p1, p2); }
-    static <R> R userAgentFuture(Object p0, Object p1, Object p2) { return (R) new LoaderProviders(p0, p1, p2); }
+    /** The web view user agent of the context that p1 provides, as a completed future. */
+    static <R> R userAgentFuture(Object p0, Object p1, Object p2) {
+        return (R) new LoaderProviders(p0, p1, p2) {
+            @Override
+            public Object get() {
+                BaseFuture<String> userAgent = new BaseFuture<String>() {};
+                userAgent.set(android.webkit.WebSettings.getDefaultUserAgent(ContextModules.context(p1)));
+                return userAgent;
+            }
+        };
+    }
     static <R> R versionSignal(Object p0, Object p1, Object p2) { return (R) new LoaderProviders(p0, p1, p2); }
 }
 
@@ -1811,9 +1871,19 @@ class SchedulerProviderFactory extends StandIn {
 @SuppressWarnings("unchecked")
 class ScopeFactories extends StandIn {
     ScopeFactories(Object a, Object... more) { super(a, more); }
-    static <R> R adSettings(Object p0) { return null; }
-    static <R> R adSettingsFactory(Object p0, Object p1) { return (R) new ScopeFactories(p0, p1); }
-    static <R> R contextFactory(Object p0, Object p1) { return (R) new ScopeFactories(p0, p1); }
+    /** The ad settings of an app state: a settings message labelled with that state. */
+    static <R> R adSettings(Object p0) {
+        AdSettingsBuilder builder = AdSettings.newBuilder();
+        AdSettings.setLabel((AdSettings) builder.instance, String.valueOf(p0));
+        return (R) builder.build();
+    }
+    static <R> R adSettingsFactory(Object p0, Object p1) {
+        return (R) new ScopeFactories(p0, p1) {
+            @Override
+            public Object get() { return adSettings(ContextModules.value(p1)); }
+        };
+    }
+    static <R> R contextFactory(Object p0, Object p1) { return (R) ContextModules.appContext(p1); }
     static <R> R requestInfoFactory(Object p0, Object p1) { return (R) new ScopeFactories(p0, p1); }
 }
 
@@ -1823,9 +1893,16 @@ class SdkUtils extends StandIn {
     static <R> R checkNotNull(Object p0, Object p1) { return (R) new SdkUtils(p0, p1); }
     static <R> R cookieEventListeners(Object p0, Object p1) { return (R) java.util.Collections.emptySet(); }
     static <R> R identityEventListener(Object p0) { return (R) new SdkUtils(p0); }
-    static <R> R newAdLoader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return (R) new SetBuilder<>(0, 0); }
+    /** The rewarded ad loader over its twelve parts, each held as its provider. */
+    static <R> R newAdLoader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        SetBuilder<Object> loader = new SetBuilder<>(12, 0);
+        for (Object part : new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}) {
+            loader.individualProviders.add(Instances.createNullable(part));
+        }
+        return (R) loader;
+    }
     static <R> R registryEventListeners(Object p0) { return (R) java.util.Collections.emptySet(); }
-    static <R> R renderingPipeline(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+    static <R> R renderingPipeline(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return (R) new StandInValue(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
 }
 
 @SuppressWarnings("unchecked")
@@ -1909,7 +1986,7 @@ class SettingsFactories extends StandIn {
     SettingsFactories(Object a, Object... more) { super(a, more); }
     static <R> R adUnit(Object p0) { return (R) new SettingsFactories(p0); }
     static <R> R adUnitFactory(Object p0, Object p1) { return (R) new SettingsFactories(p0, p1); }
-    static <R> R appContextFactory(Object p0, Object p1) { return (R) new SettingsFactories(p0, p1); }
+    static <R> R appContextFactory(Object p0, Object p1) { return (R) ContextModules.appContext(p1); }
 }
 
 class SettingsModule extends StandIn {
@@ -1952,7 +2029,7 @@ class SignalFactories extends StandIn {
     static <R> R loggerFactory(Object p0, Object p1) { return (R) new SignalFactories(p0, p1); }
     static <R> R loggerSourceFactory(Object p0, Object p1) { return (R) new SignalFactories(p0, p1); }
     static <R> R openListenerFactory(Object p0, Object p1) { return (R) new SignalFactories(p0, p1); }
-    static <R> R packageInfoFactory(Object p0, Object p1) { return (R) new SignalFactories(p0, p1); }
+    static <R> R packageInfoFactory(Object p0, Object p1) { return (R) ContextModules.packageInfo(p1); }
     static <R> R playbackListenerFactory(Object p0, Object p1) { return (R) new SignalFactories(p0, p1); }
     static <R> R primaryFlagSignal(Object p0) { return (R) new SignalFactories(p0); }
     static <R> R renderEventListenerFactory(Object p0, Object p1) { return (R) new SignalFactories(p0, p1); }
@@ -2197,7 +2274,8 @@ class ViewModule extends StandIn {
     public HostDelegate hostDelegate;
     public LayoutSpec layoutSpec;
     public android.view.View view;
-    public <R> R provideFailureDispatcher(Object... a) { return null; }
+    /** A failure dispatcher over the listener sets it is given. */
+    public <R> R provideFailureDispatcher(Object... a) { return (R) new StandInValue(a); }
 }
 
 class ViewModuleBindingFactory extends StandIn {
@@ -2221,7 +2299,8 @@ class ViewModuleValueFactory extends StandIn {
 
 class ViewPresenterFactory extends StandIn {
     ViewPresenterFactory(Object a, Object... more) { super(a, more); }
-    static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
+    /** The view presenter built from its parts. */
+    static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (R) new StandInValue(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
 }
 
 @SuppressWarnings("unchecked")
@@ -2512,9 +2591,16 @@ class rm2 extends StandIn {
 @SuppressWarnings("unchecked")
 class rs2 extends StandIn {
     rs2(Object a, Object... more) { super(a, more); }
-    static <R> R c(Object p0) { return (R) new rs2(p0); }
+    /** The application info of the context that p0 provides. */
+    static <R> R c(Object p0) {
+        return (R) new rs2(p0) {
+            @Override
+            public Object get() { return ContextModules.context(p0).getApplicationInfo(); }
+        };
+    }
     static <R> R d(Object p0) { return (R) new rs2(p0); }
-    static <R> R e(Object p0) { return (R) new rs2(p0); }
+    /** The package name of the context that p0 provides. */
+    static <R> R e(Object p0) { return (R) CommonProviders.packageName(p0); }
     static <R> R f(Object p0) { return (R) new rs2(p0); }
     static <R> R g(Object p0) { return (R) new rs2(p0); }
     static <R> R h(Object p0) { return (R) new rs2(p0); }
@@ -2522,7 +2608,7 @@ class rs2 extends StandIn {
     static <R> R k(Object p0) { return (R) new rs2(p0); }
     static <R> R l(Object p0) { return (R) new rs2(p0); }
     static <R> R m(Object p0) { return (R) new rs2(p0); }
-    static <R> R n(Object p0) { return null; }
+    static <R> R n(Object p0) { return (R) ((android.content.Context) p0).getApplicationInfo(); }
 }
 
 class sf3 extends StandIn implements fi3 {
@@ -2628,20 +2714,23 @@ class wm2 extends StandIn {
     static <R> R a(Object p0) { return (R) new wm2(p0); }
     static <R> R b(Object p0) { return (R) new wm2(p0); }
     static <R> R d(Object p0) { return (R) new wm2(p0); }
-    static <R> R e(Object p0) { return null; }
+    /** The request params that the request module holds. */
+    static <R> R e(Object p0) { return (R) ((sm2) p0).b; }
 }
 
 @SuppressWarnings("unchecked")
 class wo3 extends StandIn {
     wo3(Object a, Object... more) { super(a, more); }
-    static <R> R b(Object p0, Object p1) { return (R) new wo3(p0, p1); }
+    /** The application context of the context that p1 provides. */
+    static <R> R b(Object p0, Object p1) { return (R) ContextModules.appContext(p1); }
     static <R> R c(Object p0) { return null; }
     static <R> R d(Object p0, Object p1) { return (R) new wo3(p0, p1); }
     static <R> R e(Object p0, Object p1) { return (R) new wo3(p0, p1); }
 }
 
 class xe3 extends StandIn implements fi3 {
-    xe3(Object a, Object... more) { super(a, more); }
+    /** Two fixed parameters: a generic second argument is a value, not the varargs array. */
+    xe3(Object a, Object b) { super(a, b); }
 }
 
 class xh3 extends StandIn implements fi3 {
@@ -2652,7 +2741,8 @@ class xh3 extends StandIn implements fi3 {
 class xm2 extends StandIn {
     xm2(Object a, Object... more) { super(a, more); }
     static <R> R a(Object p0) { return (R) new xm2(p0); }
-    static <R> R b(Object p0, Object p1) { return (R) new xm2(p0, p1); }
+    /** The application context of the context that p1 provides. */
+    static <R> R b(Object p0, Object p1) { return (R) ContextModules.appContext(p1); }
     static <R> R c(Object p0, Object p1) { return (R) new xm2(p0, p1); }
 }
 
@@ -2673,7 +2763,8 @@ class xy2 extends StandIn {
     static <R> R h(Object p0, Object p1) { return (R) new xy2(p0, p1); }
     static <R> R i(Object p0, Object p1) { return (R) new xy2(p0, p1); }
     static <R> R j(Object p0, Object p1) { return (R) new xy2(p0, p1); }
-    static <R> R k(Object p0, Object p1) { return (R) new xy2(p0, p1); }
+    /** The package info of the application that p1 provides. */
+    static <R> R k(Object p0, Object p1) { return (R) ContextModules.packageInfo(p1); }
     static <R> R l(Object p0, Object p1) { return (R) new xy2(p0, p1); }
     static <R> R m(Object p0, Object p1) { return (R) new xy2(p0, p1); }
     static <R> R n(Object p0, Object p1) { return (R) new xy2(p0, p1); }

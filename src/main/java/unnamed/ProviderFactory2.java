@@ -98,56 +98,61 @@ public final class ProviderFactory2 implements ValueFactory {
     }
     public static ProviderFactory2 fromJsonSourceProvider(Provider<?> provider) { return fromJsonSourceProvider((Provider2<?>) provider::get); }
     public static ProviderFactory2 fromAdSetProvider(Provider<?> provider) { return fromAdSetProvider((Provider2<?>) provider::get); }
-    // Factories of ads SDK parts that are not rebuilt here: each hands back a stand-in provider.
-    public static <T> Provider2<T> createAdapterNotifier(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createApiService(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createCloseNotifier(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createExpansionNotifier(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createJson(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createManager(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createOutcomeNotifier(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createPageNotifier(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createPing(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createRegistry(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createRouter(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createSession(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createStoryNotifier(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> createUpdateNotifier(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromActionSetProvider(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromAuthStateListeners(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromEventSetProvider(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromHistoryListeners(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromHookSetProvider(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromInteractionListeners(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromJobSetProvider(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromLogDispatcher(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromLogListeners(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromNoticeSetProvider(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromOpenListeners(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromPluginSetProvider(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromQueueListeners(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromReportSetProvider(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromRequestProvider(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromRuleSetProvider(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromSettingsListeners(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromSignalSetProvider(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromStatusListeners(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromStreamListeners(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> fromTrackingListeners(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideAuthManager(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideBindingMap(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideClockManager(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideConfig(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideDispatchManager(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideFactoryAll(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideHookAll(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideJson(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> providePageSet(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideParser(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideRouterAll(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideSettings(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideStoreMap(Object provider) { return new StandIn(provider); }
-    public static <T> Provider2<T> provideTokenManager(Object provider) { return new StandIn(provider); }
+    // Factories of ads SDK parts that are not rebuilt here: as cases 13-29 build an emitter over
+    // their set, each builds a stand-in over what its provider gives.
+    @SuppressWarnings("unchecked")
+    private static <T> Provider2<T> over(Object provider) {
+        return () -> (T) new StandInValue(new Object[] {((Provider<?>) provider).get()});
+    }
+    public static <T> Provider2<T> createAdapterNotifier(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createApiService(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createCloseNotifier(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createExpansionNotifier(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createJson(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createManager(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createOutcomeNotifier(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createPageNotifier(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createPing(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createRegistry(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createRouter(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createSession(Object provider) { return () -> (T) new Session(((Provider<?>) provider).get()); }
+    public static <T> Provider2<T> createStoryNotifier(Object provider) { return over(provider); }
+    public static <T> Provider2<T> createUpdateNotifier(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromActionSetProvider(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromAuthStateListeners(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromEventSetProvider(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromHistoryListeners(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromHookSetProvider(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromInteractionListeners(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromJobSetProvider(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromLogDispatcher(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromLogListeners(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromNoticeSetProvider(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromOpenListeners(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromPluginSetProvider(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromQueueListeners(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromReportSetProvider(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromRequestProvider(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromRuleSetProvider(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromSettingsListeners(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromSignalSetProvider(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromStatusListeners(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromStreamListeners(Object provider) { return over(provider); }
+    public static <T> Provider2<T> fromTrackingListeners(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideAuthManager(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideBindingMap(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideClockManager(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideConfig(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideDispatchManager(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideFactoryAll(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideHookAll(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideJson(Object provider) { return over(provider); }
+    public static <T> Provider2<T> providePageSet(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideParser(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideRouterAll(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideSettings(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideStoreMap(Object provider) { return over(provider); }
+    public static <T> Provider2<T> provideTokenManager(Object provider) { return over(provider); }
     @Override
     public final Object get() {
         switch (cachedValue) {

@@ -43,9 +43,18 @@ public final class ProviderFactory3 implements qc4 {
         return new ProviderFactory3(module, 3);
     }
 
-    // DependencyGraph's two factories, on a module of their own: a copy (2) and its first value (0).
-    public static Provider2<?> createUserSettings(Object a, Object b, Object c, Object d) { return new ProviderFactory3(new sm2(), 2)::get; }
-    public static Provider2<?> createDeployment(Object a, Object b, Object c, Object d) { return new ProviderFactory3(new sm2(), 0)::get; }
+    // DependencyGraph's two factories of ads SDK parts not rebuilt here: each builds a stand-in
+    // over what its providers give.
+    public static Provider2<?> createUserSettings(Object a, Object b, Object c, Object d) { return over(a, b, c, d); }
+    public static Provider2<?> createDeployment(Object a, Object b, Object c, Object d) { return over(a, b, c, d); }
+
+    private static Provider2<?> over(Object... providers) {
+        return () -> {
+            Object[] values = new Object[providers.length];
+            for (int i = 0; i < values.length; i++) values[i] = ContextModules.value(providers[i]);
+            return new StandInValue(values);
+        };
+    }
     public static eo3 providePrimary(sm2 module) {
         eo3 value = module.b;
         pr0.U0(value, "Cannot return null from a non-@Nullable @Provides method");

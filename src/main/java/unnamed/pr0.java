@@ -5,6 +5,11 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.Set;
 
+/**
+ * The shrinker's merged holder: the precondition checks k and U0, and stand-ins for the ads SDK's
+ * module methods that its wiring graphs call (T3, n1, p1, o1, q1). The ad service is not rebuilt:
+ * each stand-in hands back what it was given, as a listener set or a stand-in value.
+ */
 public final class pr0 {
     /** Returns the string, or throws when it is null or empty. */
     public static String k(String value) {
@@ -18,24 +23,29 @@ public final class pr0 {
         Checks.checkNotNull(value, message);
     }
 
-    /** What a module adds to a listener set: nothing, as no listener module is rebuilt. */
+    /** What a listener module adds to a listener set: the module, as its own listener. */
     public static Set<Object> T3(Object module) {
-        return Collections.emptySet();
+        return Collections.singleton(new ds2<>(module, null));
     }
 
+    /** The listener paired with the executor it runs on. */
     public static Set<Object> n1(Object listener, Object executor) {
-        return Collections.emptySet();
+        return Collections.singleton(new ds2<>(listener, (java.util.concurrent.Executor) executor));
     }
 
     public static <T> T p1(T listener) {
         return listener;
     }
 
+    /** The ad loader or pipeline built from its parts. */
+    @SuppressWarnings("unchecked")
     public static <R> R o1(Object... parts) {
-        return null;
+        return (R) new StandInValue(parts);
     }
 
+    /** The adapter set or session manager built from its parts. */
+    @SuppressWarnings("unchecked")
     public static <R> R q1(Object... parts) {
-        return null;
+        return (R) new StandInValue(parts);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdSettingsBuilder extends MessageBuilder {
+    public AdSettingsBuilder(Object unused) {
+        super(AdSettings.getDefaultInstance());
+    }
+}
