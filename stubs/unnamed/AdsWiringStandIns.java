@@ -2258,7 +2258,7 @@ class VersionSignal extends StandIn implements SignalSource {
 
 class VersionedName extends StandIn {
     VersionedName(Object a, Object... more) { super(a, more); }
-    static Object CREATOR = new StandIn();
+    static final android.os.Parcelable.Creator<?> CREATOR = new ParcelCreatorDispatcher(27);
 }
 
 class VideoEmitter extends StandIn {

@@ -1,11 +1,9 @@
 package unnamed;
 
-/* Stands in for the Google Mobile Ads SDK's internals (name shared with other ads files). */
+/* Kotlin's parameter null check (kotlin.jvm.internal.Intrinsics), under the name the copied parcel creator calls it. */
 class Intrinsics {
     /** Throws when a parameter that must not be null is. */
     static void t(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -8,13 +8,11 @@ import java.net.URL;
 
 /** Pings a URL with a GET on its own thread; the answer is read for its status only. */
 public final class HttpPingTask extends Thread {
-    public final Context context;
     public final String userAgent;
     public final String url;
     public int responseCode = -1;
 
     public HttpPingTask(Context context, String userAgent, String url) {
-        this.context = context;
         this.userAgent = userAgent;
         this.url = url;
     }

@@ -5,10 +5,7 @@ import android.os.Parcelable;
 
 /** The Parcelable creators of the media copies, by kind: 0 is DrmSchemeData. */
 public final class IndexedParcelCreator implements Parcelable.Creator<DrmSchemeData> {
-    public final int kind;
-
     public IndexedParcelCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

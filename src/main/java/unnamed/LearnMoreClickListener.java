@@ -4,10 +4,7 @@ import android.content.DialogInterface;
 
 /** The "Learn More" button: the help page is not part of this build, so it closes the dialog. */
 public final class LearnMoreClickListener implements DialogInterface.OnClickListener {
-    public final AlertDialogRunnable owner;
-
     public LearnMoreClickListener(AlertDialogRunnable owner) {
-        this.owner = owner;
     }
 
     @Override

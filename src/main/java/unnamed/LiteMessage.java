@@ -2,8 +2,6 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Base of the protobuf-lite messages. A message answers dynamicMethod with its new instances,
@@ -11,13 +9,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * plus one.
  */
 public abstract class LiteMessage<M, B> implements SignalConfig {
-    public static final Map<Class<?>, Object> defaultInstances = new ConcurrentHashMap<>();
-
     /** The bytes of the fields no schema names, as parsed. */
     public byte[] unknownFields = new byte[0];
 
     public static <T> void registerDefaultInstance(Class<T> type, T instance) {
-        defaultInstances.put(type, instance);
     }
 
     public abstract Object dynamicMethod(int method, Object arg0, Object arg1);

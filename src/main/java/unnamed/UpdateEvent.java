@@ -3,11 +3,9 @@ package unnamed;
 /** Delivers a session update to one listener. */
 public final class UpdateEvent implements ListenerAction<SessionListener> {
     public final SessionUpdate update;
-    public final int kind;
 
     public UpdateEvent(SessionUpdate update, int kind) {
         this.update = update;
-        this.kind = kind;
     }
 
     @Override
