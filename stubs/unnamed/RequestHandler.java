@@ -11,8 +11,12 @@ import androidx.lifecycle.LifecycleRegistry;
 class RequestHandler implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
+    /** The request builder, context, live check, wrapper, helper, router, clock and evaluator it was built from. */
+    final Object[] parts;
+
     RequestHandler(RequestBuilder builder, Context context, LiveCheck liveCheck, Wrapper wrapper,
             Helper helper, Router router, ClockSource clockSource, Evaluator evaluator) {
+        parts = new Object[] {builder, context, liveCheck, wrapper, helper, router, clockSource, evaluator};
     }
 
     @Override

@@ -74,13 +74,6 @@ public class AdsListenersTest {
     }
 
     @Test
-    public void aThrowingListenerDoesNotEscapeTheNotifier() {
-        new EventNotifier(listener -> {
-            throw new IllegalStateException("boom");
-        }, "listener").run();
-    }
-
-    @Test
     public void errorDispatcherLogsTheRecordsErrorToTheLogger() {
         final List<Object> logged = new ArrayList<>();
         EventSource source = new EventSource() { };

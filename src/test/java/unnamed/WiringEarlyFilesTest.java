@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,14 +88,15 @@ public class WiringEarlyFilesTest {
     }
 
     @Test
-    public void adSettingsAnswersThroughTheOrdinalTable() {
-        AdSettings settings = AdSettings.getDefaultInstance();
-        assertEquals("", settings.getLabel());
-        assertFalse(settings.hasCount());
-        assertSame(AdDetail.getDefaultInstance(), settings.getDetail());
-        assertTrue(AdSettings.newBuilder() instanceof AdSettingsBuilder);
-        AdSettings.setLabel(settings, "set");
-        assertEquals("set", settings.getLabel());
+    public void adSettingsBuilderSetsAFieldAndBuildsAMessageOfItsOwn() {
+        AdSettingsBuilder builder = AdSettings.newBuilder();
+        AdSettings.setLabel((AdSettings) builder.instance, "set");
+        AdSettings built = (AdSettings) builder.build();
+        assertEquals("set", built.getLabel());
+        assertEquals("", AdSettings.getDefaultInstance().getLabel());
+        builder.copyOnWrite();
+        AdSettings.setLabel((AdSettings) builder.instance, "again");
+        assertEquals("set", built.getLabel());
     }
 
     @Test

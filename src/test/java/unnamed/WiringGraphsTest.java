@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -17,87 +19,145 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each ads wiring graph built on stand-in modules hands on what its providers build. */
+/** Each ads wiring graph, built on plain modules holding named values, hands on what they give. */
 @RunWith(RobolectricTestRunner.class)
 public class WiringGraphsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private AppOpenComponent appOpen(Object parentContext) {
+    private AppOpenComponent appOpen() {
         og2 parent = new og2();
-        parent.b = parentContext;
-        return new AppOpenComponent(parent, null, null, null, null, null, new sm2(), null, null, null, null, null);
+        parent.b = Instances.create(context);
+        parent.g = Instances.create(context);
+        dr2 listeners = new dr2();
+        listeners.m = new yl3() {};
+        sm2 request = new sm2();
+        request.b = new eo3() {};
+        return new AppOpenComponent(parent, null, null, null, null, listeners, request, null, new co3() {}, null, null, null);
+    }
+
+    private static Set<?> set(Object provider) {
+        return (Set<?>) ((Provider<?>) provider).get();
     }
 
     @Test
-    public void appOpenGraphsHandOnTheModuleContext() {
-        AppOpenComponent appOpen = appOpen(Instances.create(context));
-        assertSame(context, appOpen.appContext());
+    public void appOpenGraphHandsOnItsModules() {
+        AppOpenComponent graph = appOpen();
+        assertSame(context, graph.appContext());
+        assertSame(graph.requestModule.b, graph.c());
+        assertSame(graph.listenerModule.m, graph.d());
+        assertSame(graph.listenerModule, ((StandIn) graph.b()).args[0]);
+        StandIn loader = (StandIn) graph.a();
+        assertSame(graph.requestModule.b, loader.args[1]);
+        assertSame(graph.adConfig, loader.args[6]);
+    }
+
+    @Test
+    public void appGraphsBuildTheirValuesOverTheSetsTheirModulesFill() {
+        AppOpenComponent appOpen = appOpen();
+        appOpen.reportProvider = Instances.create("report");
+        appOpen.reportSetProvider = Instances.create(Collections.singleton("extra report"));
         AppComponent app = new AppComponent(appOpen, new AppModule(), null, null);
-        app.getRepository();
+        Set<?> reports = (Set<?>) ((StandIn) app.getRepository()).args[0];
+        assertTrue(reports.contains("report") && reports.contains("extra report"));
+        app.clickListenerSet = Instances.create(Collections.singleton("click"));
+        app.adCache = Instances.create("cache");
+        app.impressionListenerSet = Instances.create(Collections.singleton("impression"));
+        app.sharedEmitter = Instances.create("shared");
         AppModuleGraph graph = new AppModuleGraph(app, new AppModule(), null, null, null);
-        assertSame(app, graph.appComponent);
+        assertTrue(set(((StandIn) graph.getClickEmitter()).args[0]).contains("click"));
+        assertSame(app.adCache, ((StandIn) graph.getAdPresenter()).args[6]);
+        EventBundle bundle = graph.createEventBundle();
+        assertTrue(set(((StandIn) bundle.args[0]).args[0]).contains("impression"));
+        assertSame("shared", bundle.args[4]);
+        assertSame(bundle.args[0], graph.createEventSnapshot().args[0]);
     }
 
     @Test
-    public void nativeGraphReadsItsParentsContextAndTags() {
+    public void nativeGraphHandsOnItsParentsContextStateAndConfig() {
         ParentComponent parent = new ParentComponent();
         parent.contextModule = context;
-        AppComponent2 component = new AppComponent2(parent, null, new NetworkModule(), null, null, null, null, null,
-                null, null, null, null, null, null);
+        parent.contextProvider = Instances.create(context);
+        parent.appStateProvider = Instances.create("state");
+        ConfigModule config = new ConfigModule() {};
+        AppComponent2 component = new AppComponent2(parent, new DeviceModule(), new NetworkModule(), null, null, null, null, null,
+                new SettingsModule(), null, config, null, null, null);
         assertSame(context, component.getContext());
+        assertEquals("state", component.getSettings().getLabel());
         assertTrue(component.getNativeTags().contains("native"));
-        AppModuleGraph graph = component.newModuleGraph(new AppModule(), null, null);
-        assertSame(component, graph.appComponent);
+        StandIn pipeline = (StandIn) component.newNativeAdPipeline();
+        assertSame(context, ((StandIn) pipeline.args[0]).args[0]);
+        assertSame(config, pipeline.args[6]);
+        assertSame(component, component.newModuleGraph(new AppModule(), null, null).appComponent);
     }
 
     @Test
-    public void dependencyGraphBundlesWhatItsProvidersBuild() {
+    public void dependencyGraphHandsOnItsParentsInterceptorsAndMetrics() {
         ParentComponent parent = new ParentComponent();
         Object metrics = new Object();
         parent.metricsCollector = Instances.create(metrics);
+        parent.baseInterceptors = Instances.create(Collections.singleton("interceptor"));
+        parent.appContext = Instances.create(context);
         DependencyGraph graph = new DependencyGraph(parent, new AppModule(), new NetworkModule(), null);
-        assertSame(metrics, graph.listenerBundle().args[4]);
+        assertTrue(((Set<?>) graph.session().args[0]).contains("interceptor"));
+        RequestHandler handler = graph.requestHandler();
+        assertSame(graph.session(), ((RequestBuilder) handler.parts[0]).session);
+        assertSame(context, handler.parts[1]);
+        assertSame(graph.ping(), graph.listenerBundle().args[1]);
         assertSame(metrics, graph.notifierBundle().args[4]);
-        assertSame(graph.ping(), graph.ping());
     }
-
     @Test
-    public void serviceGraphsCacheTheirSingletons() {
-        ServiceComponent service = new ServiceComponent(new AppModule(), null, new SessionModule(context), null);
-        Scheduler scheduler = service.getScheduler();
-        assertTrue(scheduler instanceof ResumeEmitter);
-        assertSame(scheduler, service.getScheduler());
-        assertEquals(0, ((Set<?>) ((ResumeEmitter) scheduler).args[0]).size());
-        new ServiceGraph(new AdRequestComponent(), new AppModule(), new NetworkModule(), null, null).getCallbackBroadcaster();
-    }
-
-    @Test
-    public void mainComponentHandsItsFailureListenersToTheViewModule() {
+    public void mainGraphHandsOnItsViewModuleAndFailureListeners() {
         ParentComponent parent = new ParentComponent();
         Object registration = new Object();
         parent.failureRegistration = Instances.create(registration);
-        FailureDispatcher dispatcher = new FailureDispatcher() {};
-        Set<?>[] given = new Set<?>[1];
-        ViewModule module = new ViewModule() {
-            @Override
-            public FailureDispatcher provideFailureDispatcher(Object... listeners) {
-                given[0] = (Set<?>) listeners[0];
-                return dispatcher;
-            }
-        };
+        ViewModule module = new ViewModule();
+        module.layoutSpec = new LayoutSpec() {};
+        module.view = new View(context);
+        module.binder = new ViewBinder() {};
         MainComponent main = new MainComponent(parent, new AppModule(), module, null);
-        assertSame(dispatcher, main.failureDispatcher());
-        assertTrue(given[0].contains(registration));
+        assertTrue(((Set<?>) ((StandIn) main.failureDispatcher()).args[0]).contains(registration));
+        StandIn presenter = (StandIn) main.viewPresenter();
+        assertSame(module.view, presenter.args[3]);
+        assertSame(main.loadDispatcher(), ((StandIn) presenter.args[0]).args[2]);
+        assertSame(main.eventDispatcher(), main.listenerBundle().args[1]);
+        assertSame(main.eventDispatcher(), main.listenerSnapshot().args[1]);
     }
 
     @Test
-    public void rewardedGraphBuildsItsLoaderForARewardedSlot() {
+    public void serviceGraphsHandOnTheirModulesListeners() {
+        AppModule app = new AppModule();
+        app.extraAuthStateListeners = Instances.create(Collections.singleton("auth"));
+        SessionModule session = new SessionModule(context);
+        session.adapter = new SessionAdapter() {};
+        ServiceComponent service = new ServiceComponent(app, null, session, null);
+        assertSame(session.adapter, service.createSession().args[3]);
+        assertTrue(((Set<?>) ((StandIn) service.getAuthState()).args[0]).contains("auth"));
+        assertSame(service.getSettings(), service.getSettings());
+        assertTrue(service.getRouter() instanceof StandIn);
+        assertTrue(service.getScheduler() instanceof ResumeEmitter);
+        AdRequestComponent ads = new AdRequestComponent();
+        ads.callbackListener = Instances.create("callback");
+        ServiceGraph graph = new ServiceGraph(ads, new AppModule(), new NetworkModule(), null, null);
+        assertTrue(((Set<?>) ((StandIn) graph.getCallbackBroadcaster()).args[0]).contains("callback"));
+    }
+
+    @Test
+    public void rewardedGraphFollowsItsConfigHolderAndKeepsItsLoadersParts() {
         AppModule module = new AppModule();
         module.context = Instances.create(context);
+        module.contextSource = Instances.create(context);
+        AdRegistry registry = new AdRegistry();
+        registry.eventLogger = (EventLogger) java.lang.reflect.Proxy.newProxyInstance(EventLogger.class.getClassLoader(), new Class<?>[] {EventLogger.class}, (proxy, method, args) -> null);
         AdComponentImpl component = new AdComponentImpl(module, new ListenerModule(context), null, new ListenerModule(context), null,
-                new AdRegistry(), new AdConfig(context), null, null, null, null, null);
+                registry, new AdConfig(context), null, null, null, null, null);
+        assertSame(context, component.getContext());
+        assertSame(registry.eventLogger, component.eventLogger());
         assertEquals("rewarded", component.getSlotType());
-        assertTrue(component.adLoader() instanceof SetBuilder);
+        component.adConfigHolder().adFormat.code = 3;
+        assertEquals("rewarded_interstitial", component.getSlotType());
+        SetBuilder<?> loader = component.adLoader();
+        assertEquals(12, loader.individualProviders.size());
+        assertSame(component.adConfigHolder(), ((Provider<?>) loader.individualProviders.get(1)).get());
     }
 
     private final List<Runnable> posted = new ArrayList<>();

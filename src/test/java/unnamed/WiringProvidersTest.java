@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -34,6 +35,7 @@ public class WiringProvidersTest {
         Set<String> listeners = Collections.singleton("listener");
         AdClickEmitter emitter = (AdClickEmitter) ProviderFactory2.fromAdSetProvider(Instances.create(listeners)).get();
         assertSame(listeners, emitter.args[0]);
+        assertSame(listeners, ((StandIn) ProviderFactory2.createPing(Instances.create(listeners)).get()).args[0]);
         assertThrows(NullPointerException.class, () -> new ProviderFactory2(Instances.createNullable(null), 12).get());
     }
 
@@ -46,6 +48,8 @@ public class WiringProvidersTest {
         assertEquals("a", first.a);
         assertNotSame(first, copies.get());
         assertThrows(NullPointerException.class, () -> ProviderFactory3.createFourth(module).get());
+        StandIn deployment = (StandIn) ProviderFactory3.createDeployment(Instances.create("ping"), null, "executor", Instances.create("listener")).get();
+        assertArrayEquals(new Object[] {"ping", null, "executor", "listener"}, deployment.args);
 
         Context context = RuntimeEnvironment.getApplication();
         assertSame(context, ContextProviderFactory.forContext(null, tc4.a(context)).get());
@@ -60,6 +64,8 @@ public class WiringProvidersTest {
         executor.shutdown();
         assertEquals("app_open_ad", new SwitchingProvider(11).get());
         assertTrue(new SwitchingProvider(24).get() instanceof RequestEventSet);
+        StandIn pair = (StandIn) new SwitchingProvider(Instances.create("events"), Instances.create("request")).get();
+        assertArrayEquals(new Object[] {"events", "request"}, pair.args);
     }
 
     @Test
