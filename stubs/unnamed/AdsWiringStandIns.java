@@ -3,8 +3,8 @@ package unnamed;
 /*
  * Stands in for the Google Mobile Ads SDK's internals: modules, factories and values its wiring builds.
  * The ad service is not rebuilt: these are plain stand-ins that let the SDK's wiring graphs
- * construct and run. A stand-in provider's get() hands back nothing; the working providers are
- * in AdsWiringCore.
+ * construct and run. A stand-in factory's get() hands back a StandInValue over what it was
+ * given (a module slot left empty gives nothing); the working providers are in AdsWiringCore.
  */
 class AccountServiceRequest extends StandIn {
     AccountServiceRequest(Object a, Object... more) { super(a, more); }
@@ -989,7 +989,7 @@ class LabeledValue extends StandIn {
 
 class LauncherIntentInfo extends StandIn {
     LauncherIntentInfo(Object a, Object... more) { super(a, more); }
-    static Object CREATOR = new StandIn();
+    static final android.os.Parcelable.Creator<?> CREATOR = new ParcelCreatorDispatcher(15);
 }
 
 @SuppressWarnings("unchecked")

@@ -95,8 +95,12 @@ public class WiringParcelsTest {
             field(parcel, 2, p -> p.writeStrongBinder(binder));
         }));
         assertArrayEquals(new Object[] {false, null, binder}, args(14, parcel -> field(parcel, 3, p -> p.writeStrongBinder(binder))));
-        assertEquals("market", args(15, parcel -> Preconditions.writeString(parcel, 8, "market", false))[6]);
-        assertEquals("overlay", ((AdOverlayInfoParcel) read(16, tagged(parcel -> Preconditions.writeString(parcel, 24, "overlay", false)))).fields[21]);
+        Object[] overlay = ((AdOverlayInfoParcel) read(16, tagged(parcel -> {
+            field(parcel, 2, p -> tagged(q -> Preconditions.writeString(q, 8, "market", false)).write(p));
+            Preconditions.writeString(parcel, 24, "overlay", false);
+        }))).fields;
+        assertEquals("market", ((LauncherIntentInfo) overlay[0]).args[6]);
+        assertEquals("overlay", overlay[21]);
         assertArrayEquals(new Object[] {"width", 320}, args(17, parcel -> {
             Preconditions.writeString(parcel, 1, "width", false);
             intField(parcel, 2, 320);
