@@ -131,7 +131,7 @@ class ConfigModuleBuilder {
     ClientInfo clientInfo;
 
     ConfigModule build() {
-        return new StandInValue(new Object[] {context, config, parent, clientInfo});
+        return new StandInValue(context, config, parent, clientInfo);
     }
 }
 

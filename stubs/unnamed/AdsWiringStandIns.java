@@ -548,7 +548,7 @@ class CommonProviders extends StandIn {
     static <R> R applicationInfo(Object p0) {
         return (R) new CommonProviders(p0) {
             @Override
-            public Object get() { return ContextModules.context(p0).getApplicationInfo(); }
+            public Object get() { return rs2.n(ContextModules.context(p0)); }
         };
     }
     static <R> R getApplicationInfo(Object p0) { return null; }
@@ -1902,7 +1902,7 @@ class SdkUtils extends StandIn {
         return (R) loader;
     }
     static <R> R registryEventListeners(Object p0) { return (R) java.util.Collections.emptySet(); }
-    static <R> R renderingPipeline(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return (R) new StandInValue(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
+    static <R> R renderingPipeline(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return (R) new StandInValue(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
 }
 
 @SuppressWarnings("unchecked")
@@ -2300,7 +2300,7 @@ class ViewModuleValueFactory extends StandIn {
 class ViewPresenterFactory extends StandIn {
     ViewPresenterFactory(Object a, Object... more) { super(a, more); }
     /** The view presenter built from its parts. */
-    static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (R) new StandInValue(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (R) new StandInValue(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }
 
 @SuppressWarnings("unchecked")
@@ -2595,7 +2595,7 @@ class rs2 extends StandIn {
     static <R> R c(Object p0) {
         return (R) new rs2(p0) {
             @Override
-            public Object get() { return ContextModules.context(p0).getApplicationInfo(); }
+            public Object get() { return n(ContextModules.context(p0)); }
         };
     }
     static <R> R d(Object p0) { return (R) new rs2(p0); }

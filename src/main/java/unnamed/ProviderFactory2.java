@@ -102,7 +102,7 @@ public final class ProviderFactory2 implements ValueFactory {
     // their set, each builds a stand-in over what its provider gives.
     @SuppressWarnings("unchecked")
     private static <T> Provider2<T> over(Object provider) {
-        return () -> (T) new StandInValue(new Object[] {((Provider<?>) provider).get()});
+        return () -> (T) StandInValue.of(provider);
     }
     public static <T> Provider2<T> createAdapterNotifier(Object provider) { return over(provider); }
     public static <T> Provider2<T> createApiService(Object provider) { return over(provider); }

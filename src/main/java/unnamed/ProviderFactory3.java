@@ -45,16 +45,8 @@ public final class ProviderFactory3 implements qc4 {
 
     // DependencyGraph's two factories of ads SDK parts not rebuilt here: each builds a stand-in
     // over what its providers give.
-    public static Provider2<?> createUserSettings(Object a, Object b, Object c, Object d) { return over(a, b, c, d); }
-    public static Provider2<?> createDeployment(Object a, Object b, Object c, Object d) { return over(a, b, c, d); }
-
-    private static Provider2<?> over(Object... providers) {
-        return () -> {
-            Object[] values = new Object[providers.length];
-            for (int i = 0; i < values.length; i++) values[i] = ContextModules.value(providers[i]);
-            return new StandInValue(values);
-        };
-    }
+    public static Provider2<?> createUserSettings(Object a, Object b, Object c, Object d) { return () -> StandInValue.of(a, b, c, d); }
+    public static Provider2<?> createDeployment(Object a, Object b, Object c, Object d) { return () -> StandInValue.of(a, b, c, d); }
     public static eo3 providePrimary(sm2 module) {
         eo3 value = module.b;
         pr0.U0(value, "Cannot return null from a non-@Nullable @Provides method");

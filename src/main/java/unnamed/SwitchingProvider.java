@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SwitchingProvider implements InstanceProvider {
     public final int index;
     /** What a paired binding is built from: the switching module and the request factory. */
-    public Provider<?>[] parts;
+    public Object[] parts;
 
     public SwitchingProvider(int i) {
         this.index = i;
@@ -20,12 +20,12 @@ public final class SwitchingProvider implements InstanceProvider {
         }
     }
 
-    public SwitchingProvider(Object a, Object b) { this(-1); parts = new Provider<?>[] {(Provider<?>) a, (Provider<?>) b}; }
+    public SwitchingProvider(Object a, Object b) { this(-1); parts = new Object[] {a, b}; }
 
     @Override
     public final Object get() {
         AdFormat appOpen = AdFormat.APP_OPEN;
-        if (parts != null) return new StandInValue(new Object[] {parts[0].get(), parts[1].get()});
+        if (parts != null) return StandInValue.of(parts);
         switch (this.index) {
             case 0:
                 ExecutorService service = ExecutorFactories.INSTANCE.newPool(1, Executors.defaultThreadFactory());
