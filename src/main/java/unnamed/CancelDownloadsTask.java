@@ -50,6 +50,7 @@ public final class CancelDownloadsTask extends BaseTask
         }
         catch (RemoteException ex) {
             SplitInstallSession.logger.error(ex, "cancelDownloads(%s)", this.moduleNames);
+            this.taskSource.setException(new RuntimeException(ex));
         }
     }
 

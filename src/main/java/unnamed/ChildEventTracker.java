@@ -102,8 +102,7 @@ public class ChildEventTracker implements CursorFunction, ChangeTracker {
                 AtomicReference reference = new AtomicReference();
                 this.changesByKey.put(name, reference);
             }
+            return (AtomicReference) this.changesByKey.get(name);
         }
-
-        return (AtomicReference) this.changesByKey.get(name);
     }
 }

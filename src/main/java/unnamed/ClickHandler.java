@@ -9,7 +9,7 @@ import com.calvoria.wallspace.view.ViewPagerActivity;
 
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ClickHandler implements View.OnClickListener {
@@ -40,7 +40,9 @@ public final class ClickHandler implements View.OnClickListener {
             }
 
             try {
-               Executors.newSingleThreadExecutor().execute(new ObjectArgTask(5, url, (ViewPagerActivity) target));
+               ExecutorService wallpaperExecutor = Executors.newSingleThreadExecutor();
+               wallpaperExecutor.execute(new ObjectArgTask(5, url, (ViewPagerActivity) target));
+               wallpaperExecutor.shutdown();
             } catch (Exception e) {
                e.printStackTrace();
             }
@@ -50,10 +52,11 @@ public final class ClickHandler implements View.OnClickListener {
             Toast.makeText(((ViewPagerActivity)target), "Please Wait..,", Toast.LENGTH_LONG).show();
             ((ViewPagerActivity)target).binding.progressOverlay.setVisibility(View.VISIBLE);
             final int currentItem = ((ViewPagerActivity)target).binding.pager.getCurrentItem();
-            final Executor executor = Executors.newSingleThreadExecutor();
+            final ExecutorService executor = Executors.newSingleThreadExecutor();
             NullChecks.checkExpression(executor, "newSingleThreadExecutor()");
             executor.execute(new ShareImageRunnable(2,currentItem,
                     (ViewPagerActivity)target));
+            executor.shutdown();
             break;
          }
          default:

@@ -8,6 +8,7 @@ import com.calvoria.wallspace.model.Page;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -69,9 +70,12 @@ public final class DownloadClickListener implements View.OnClickListener {
                 qr0.s(obj2, "items[layoutPosition]");
                 this.holder.progressView.setVisibility(View.VISIBLE);
                 this.holder.statusText.setText("Please wait..,\nDownloading File");
-                // A new single-thread executor per click keeps the save off the UI thread. The
-                // button flips to the saved state at once, before the task finishes.
-                Executors.newSingleThreadExecutor().execute(new ImageSaveTask(obj2, this.holder, 0));
+                // A new single-thread executor per click keeps the save off the UI thread, and
+                // ends once the save is done. The button flips to the saved state at once, before
+                // the task finishes.
+                ExecutorService downloadExecutor = Executors.newSingleThreadExecutor();
+                downloadExecutor.execute(new ImageSaveTask(obj2, this.holder, 0));
+                downloadExecutor.shutdown();
                 this.holder.downloadButton.setBackgroundResource(R.drawable.delete);
                 this.holder.downloadButton.setTag(1);
                 return;
@@ -106,7 +110,9 @@ public final class DownloadClickListener implements View.OnClickListener {
                 this.holder.statusText.setText("Please wait..,\nAdding to Favourites");
                 this.holder.progressView.setVisibility(View.VISIBLE);
                 // Passes 1 where the download path passes 0.
-                Executors.newSingleThreadExecutor().execute(new ImageSaveTask(obj4, this.holder, 1));
+                ExecutorService favouriteExecutor = Executors.newSingleThreadExecutor();
+                favouriteExecutor.execute(new ImageSaveTask(obj4, this.holder, 1));
+                favouriteExecutor.shutdown();
                 this.holder.favouriteButton.setBackgroundResource(R.drawable.red_bright);
                 this.holder.favouriteButton.setTag(1);
                 return;

@@ -85,8 +85,8 @@ public abstract class RemoteProxy implements IInterface
     }
     
     /**
-     * The caller owns the returned reply and must recycle it. If the remote side raised a
-     * RuntimeException, the reply is recycled here before rethrowing.
+     * The caller owns the returned reply and must recycle it. If the call or the remote side
+     * raised an exception, the reply is recycled here before rethrowing.
      */
     public final Parcel transactForResult(final int n, final Parcel parcel) {
         try {
@@ -95,7 +95,7 @@ public abstract class RemoteProxy implements IInterface
                 this.remote.transact(n, parcel, obtain, 0);
                 obtain.readException();
             }
-            catch (RuntimeException ex) {
+            catch (RuntimeException | RemoteException ex) {
                 obtain.recycle();
                 throw ex;
             }

@@ -41,13 +41,13 @@ public final class RewardedAdLoader implements AdLoaderListener<RewardedAdResult
     }
 
     @Override
-    public final boolean isLoading() {
+    public final synchronized boolean isLoading() {
         // A load is in progress while the last request's future exists and has not finished.
         return pendingFuture != null && !pendingFuture.isDone();
     }
 
     @Override
-    public final boolean loadAd(
+    public final synchronized boolean loadAd(
             AdRequestParcel adRequest,
             String adUnitId,
             BaseComponent componentImpl,

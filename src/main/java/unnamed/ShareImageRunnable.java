@@ -18,6 +18,7 @@ import com.calvoria.wallspace.view.ViewPagerActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -93,14 +94,17 @@ public final class ShareImageRunnable implements Runnable {
                     } else {
                         wallpaper = ((Images) obj4).getWallpaper();
                     }
-                    Bitmap decodeStream = BitmapFactory.decodeStream(new URL(wallpaper).openConnection().getInputStream());
+                    InputStream imageStream = new URL(wallpaper).openConnection().getInputStream();
+                    Bitmap decodeStream = BitmapFactory.decodeStream(imageStream);
+                    imageStream.close();
                     ViewPagerActivity activity = (ViewPagerActivity) this.target;
                     File externalFilesDir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                     // Every share reuses tmp/temp.jpg under the app's external Downloads folder,
                     // so a later share replaces the earlier file.
                     File file = new File(externalFilesDir, "tmp");
                     File file2 = new File(file, "temp.jpg");
-                    // The image is written only when the temp file could be recreated; sharing goes on either way.
+                    // The image is written only when the temp file could be recreated, and sharing goes
+                    // on when it could not; an image that can't be decoded or written fails the share.
                     if ((file.exists() || file.mkdirs()) && (!file2.exists() || file2.delete()) && file2.createNewFile()) {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
@@ -112,7 +116,10 @@ public final class ShareImageRunnable implements Runnable {
                             }
                             RuntimeHelpers.closeFinally(fileOutputStream, null);
                         } catch (Exception e4) {
+                            // no image, or it could not be written: the share fails instead
                             e4.printStackTrace();
+                            activity.runOnUiThread(new ShareResultOrRefreshTask(0, activity));
+                            return;
                         }
                     }
                     Intent intent2 = new Intent("android.intent.action.SEND");
@@ -135,6 +142,7 @@ public final class ShareImageRunnable implements Runnable {
                     activity.runOnUiThread(new ShareResultOrRefreshTask(0, activity));
                 } catch (IOException e3) {
                     System.out.println((Object) e3);
+                    ((ViewPagerActivity) this.target).runOnUiThread(new ShareResultOrRefreshTask(0, (ViewPagerActivity) this.target));
                 }
                 return;
             }

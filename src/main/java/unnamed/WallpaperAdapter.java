@@ -73,9 +73,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             qr0.t(holder, "holder");
             if (holder instanceof FileWallpaperViewHolder) {
                 FileWallpaperViewHolder fileHolder = (FileWallpaperViewHolder) holder;
-                // Reads from the list handed to the holder when it was created, not from the
-                // adapter's current list.
-                Object item = fileHolder.items.get(position);
+                Object item = this.items.get(position);
                 qr0.s(item, "items[position]");
                 // In this mode any non-ad item that is not a File throws ClassCastException.
                 File file = (File) item;
@@ -86,7 +84,8 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 requestBuilder.data(file);
                 requestBuilder.target(fileHolder.imageView);
                 imageLoader.enqueue(requestBuilder.build());
-                // Only the first row is shortened, to 0.8 of item_height: 300 px becomes 240 px.
+                // Only the first row is shortened, to 0.8 of item_height: 300 px becomes 240 px;
+                // a holder recycled for another row gets the full height back.
                 if (position == 0) {
                     ViewGroup.LayoutParams layoutParams = fileHolder.imageView.getLayoutParams();
                     layoutParams.height = (int) (fileHolder.context.getResources().getDimensionPixelSize(R.dimen.item_height) * 0.8d);
@@ -94,6 +93,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     fileHolder.imageView.invalidate();
                     return;
                 }
+                fileHolder.imageView.getLayoutParams().height = fileHolder.context.getResources().getDimensionPixelSize(R.dimen.item_height);
                 return;
             }
             Object adItem = this.items.get(position);
@@ -111,7 +111,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         qr0.t(holder, "holder");
         if (holder instanceof WallpaperViewHolder) {
             WallpaperViewHolder wallpaperHolder = (WallpaperViewHolder) holder;
-            Object item = wallpaperHolder.items.get(position);
+            Object item = this.items.get(position);
             qr0.s(item, "items[position]");
             // Items that are neither Page.Photo nor Images load no image, but the first-row height
             // rule still applies.
@@ -141,6 +141,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 wallpaperHolder.imageView.invalidate();
                 return;
             }
+            wallpaperHolder.imageView.getLayoutParams().height = wallpaperHolder.context.getResources().getDimensionPixelSize(R.dimen.item_height);
             return;
         }
         Object adItem = this.items.get(position);

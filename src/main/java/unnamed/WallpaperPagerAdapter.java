@@ -160,6 +160,7 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                         View adView = NativeAdView.render(activity, (NativeAd) item);
                         // -1 is MATCH_PARENT, so the rendered ad fills the container in both
                         // directions.
+                        localNativeAdHolder.adContainer.removeAllViews();
                         localNativeAdHolder.adContainer.addView(adView, new LinearLayout.LayoutParams(-1, -1));
                     }
                 }
@@ -193,6 +194,7 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                     if (item instanceof NativeAd) {
                         FileNativeAdHolder fileAdViewHolder = (FileNativeAdHolder) holder;
                         View adView = NativeAdView.render(activity, (NativeAd) item);
+                        fileAdViewHolder.adContainer.removeAllViews();
                         fileAdViewHolder.adContainer.addView(adView, new LinearLayout.LayoutParams(-1, -1));
                     }
                 }
@@ -314,6 +316,7 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                     if (item instanceof NativeAd) {
                         AdViewHolder adViewHolder = (AdViewHolder) holder;
                         View adView = NativeAdView.render(activity, (NativeAd) item);
+                        adViewHolder.adContainer.removeAllViews();
                         adViewHolder.adContainer.addView(adView, new LinearLayout.LayoutParams(-1, -1));
                     }
                 }

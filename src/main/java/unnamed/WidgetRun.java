@@ -60,7 +60,7 @@ public abstract class WidgetRun implements Dependent {
             int maxWidth = layoutWidget.maxMatchWidth;
             int max = Math.max(layoutWidget.minMatchWidth, i);
             if (maxWidth > 0) {
-                max = Math.min(maxWidth, i);
+                max = Math.min(maxWidth, max);
             }
             if (max != i) {
                 i = max;
@@ -70,7 +70,7 @@ public abstract class WidgetRun implements Dependent {
             int maxHeight = layoutWidget2.maxMatchHeight;
             int max2 = Math.max(layoutWidget2.minMatchHeight, i);
             if (maxHeight > 0) {
-                max2 = Math.min(maxHeight, i);
+                max2 = Math.min(maxHeight, max2);
             }
             if (max2 != i) {
                 i = max2;

@@ -202,6 +202,10 @@ public class AndroidxCoreTest {
         capped.verticalRun.matchMode = 3;
         capped.verticalRun.resolveMatchConstraint(capped.top, capped.bottom, 1);
         assertEquals(50, capped.verticalRun.getResolvedLength());
+
+        // Below its minimum, a size with a maximum too is raised to the minimum.
+        capped.minMatchWidth = 80;
+        assertEquals(80, capped.horizontalRun.clampDimension(50, 0));
     }
 
     @Test

@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.Parcel;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -96,6 +98,13 @@ public class PlayCoreTest {
         PendingTask<Void> task = cancel(service, Collections.singletonList(1));
         assertTrue(task.getException() instanceof ClassCastException);
         assertTrue(service.read.isEmpty());
+        // a service that has died fails the task
+        SplitInstallSession session = new SplitInstallSession(context);
+        session.connection.service = new SplitInstallServiceProxy((IBinder) Proxy.newProxyInstance(
+                IBinder.class.getClassLoader(), new Class<?>[] {IBinder.class}, (proxy, method, args) -> {
+                    throw new DeadObjectException();
+                }));
+        assertTrue(session.cancelDownloads(Collections.singletonList("maps")).getException().getCause() instanceof DeadObjectException);
     }
 
     private gl1 storage(String... versionDirs) {

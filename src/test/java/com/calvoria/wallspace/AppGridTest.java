@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calvoria.wallspace.model.Page;
 import com.calvoria.wallspace.model.Response;
 import com.calvoria.wallspace.view.MainActivity;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.concurrent.Executors;
 
 import photoapi.PhotoServer;
@@ -119,12 +122,27 @@ public class AppGridTest {
         WallpaperFragment fragment = launch();
         await(() -> fragment.photos.size() == 20);
         fragment.binding.mainRView.scrollBy(0, 100_000);
+        // more scroll events near the end while the page loads ask for no other page
+        fragment.binding.mainRView.scrollBy(0, -10);
         await(() -> fragment.photos.size() == 40 && fragment.binding.loadingProgress.getVisibility() == View.GONE);
+        assertEquals(2, fragment.pageCount);
         assertEquals(40, fragment.adapter.getItemCount());
         assertEquals(2, cached(2).getPageNo());
         fragment.binding.mainRView.scrollBy(0, 100_000);
         await(() -> cached(3) != null && fragment.binding.loadingProgress.getVisibility() == View.GONE);
         assertEquals(40, fragment.photos.size());
+    }
+
+    @Test
+    public void aCellBindsFromTheListTheAdapterWasLastGiven() {
+        WallpaperFragment fragment = launch();
+        await(() -> fragment.photos.size() == 20);
+        RecyclerView.ViewHolder holder = fragment.binding.mainRView.findViewHolderForAdapterPosition(0);
+        ArrayList<Object> longer = new ArrayList<>(fragment.photos);
+        longer.addAll(fragment.photos);
+        fragment.adapter.setItems(longer);
+        fragment.adapter.onBindViewHolder(holder, 30);
+        assertEquals(40, fragment.adapter.getItemCount());
     }
 
     @Test

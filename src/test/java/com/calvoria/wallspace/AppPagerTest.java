@@ -12,10 +12,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvoria.wallspace.view.ViewPagerActivity;
+import com.facebook.ads.NativeAd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +35,7 @@ import java.util.Arrays;
 import photoapi.PhotoServer;
 import unnamed.AppState;
 import unnamed.PhotoPageHolder;
+import unnamed.WallpaperPagerAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppPagerTest {
@@ -79,6 +82,19 @@ public class AppPagerTest {
         assertEquals(0, page(activity).favoriteButton.getTag());
         // the native banner does not fill, so the Mobile Ads banner takes its place
         assertEquals(1, activity.binding.admobHolder.getChildCount());
+    }
+
+    @Test
+    public void anAdPageBoundAgainShowsOneAdInEachMode() {
+        ViewPagerActivity activity = open(0);
+        ArrayList<Object> ads = new ArrayList<>(Arrays.asList(new NativeAd(), new NativeAd()));
+        for (int mode = 0; mode <= 2; mode++) {
+            WallpaperPagerAdapter adapter = new WallpaperPagerAdapter(activity, ads, (position, isLong) -> null, mode);
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(activity.binding.pager, 1);
+            adapter.onBindViewHolder(holder, 0);
+            adapter.onBindViewHolder(holder, 1);
+            assertEquals(1, ((ViewGroup) holder.itemView.findViewById(R.id.adContainer)).getChildCount());
+        }
     }
 
     @Test

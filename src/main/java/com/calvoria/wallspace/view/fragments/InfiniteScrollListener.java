@@ -26,8 +26,9 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
         // One slot per span, matching the two spans the fragment's layout manager is created with.
         int[] positions = new int[2];
 
-        // load the next page once the list is scrolled near its end
-        if (manager.findLastVisibleItemPositions(positions)[1] >= fragment.photos.size() - 2) {
+        // load the next page once the list is scrolled near its end, unless one is still loading
+        if (fragment.binding.loadingProgress.getVisibility() != View.VISIBLE
+                && manager.findLastVisibleItemPositions(positions)[1] >= fragment.photos.size() - 2) {
             // Threshold is size minus 2: with 20 photos it fires once the value at index 1 reaches
             // 18, and with an empty list the threshold is -2.
             fragment.binding.loadingProgress.setVisibility(View.VISIBLE);
