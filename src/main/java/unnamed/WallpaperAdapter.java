@@ -196,8 +196,8 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * With notifyRange the range starts at the old size and spans the new size: 10 old items and
-     * 15 new notifies positions 10 to 24. Otherwise every row is redrawn.
+     * With notifyRange the rows past the old size are notified as inserted: 10 old items and 15
+     * new inserts positions 10 to 14. Otherwise every row is redrawn.
      */
     public final void updateItems(ArrayList<Object> itemsNew, boolean notifyRange) {
         qr0.t(itemsNew, "itemsNew");
@@ -205,7 +205,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         int newSize = itemsNew.size();
         this.items = itemsNew;
         if (notifyRange) {
-            notifyItemRangeChanged(size, newSize);
+            notifyItemRangeInserted(size, newSize - size);
         } else {
             notifyDataSetChanged();
         }

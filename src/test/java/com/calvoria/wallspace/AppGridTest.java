@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 import photoapi.PhotoServer;
@@ -134,13 +135,26 @@ public class AppGridTest {
     }
 
     @Test
-    public void aCellBindsFromTheListTheAdapterWasLastGiven() {
+    public void aLongerListIsInsertedAndCellsBindFromIt() {
         WallpaperFragment fragment = launch();
         await(() -> fragment.photos.size() == 20);
         RecyclerView.ViewHolder holder = fragment.binding.mainRView.findViewHolderForAdapterPosition(0);
         ArrayList<Object> longer = new ArrayList<>(fragment.photos);
         longer.addAll(fragment.photos);
-        fragment.adapter.setItems(longer);
+        List<String> notices = new ArrayList<>();
+        fragment.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                notices.add("changed " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                notices.add("inserted " + start + "+" + count);
+            }
+        });
+        fragment.adapter.updateItems(longer, true);
+        assertEquals(List.of("inserted 20+20"), notices);
         fragment.adapter.onBindViewHolder(holder, 30);
         assertEquals(40, fragment.adapter.getItemCount());
     }
