@@ -1,13 +1,13 @@
 package com.calvoria.wallspace.model
 
-import com.google.gson.annotations.SerializedName as c01
+import com.google.gson.annotations.SerializedName
 
 // Data class for storing a page of image data
 data class Page(
     val prev_page: String,
     val page: Int,
     val per_page: Int,
-    @c01(value = "photos") val photos: List<Photo>,
+    @SerializedName(value = "photos") val photos: List<Photo>,
     val total_results: Int,
     val next_page: String
 ){
