@@ -10,6 +10,8 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.widget.TextView;
 
+import com.google.android.material.resources.MaterialResources;
+
 /**
  * Colors, stroke, shape and insets for one calendar item; create reads them from a style resource
  * and applyTo turns them into a TextView background.
@@ -44,11 +46,11 @@ public final class CalendarItemStyle {
 
 
       ColorStateList fillColor =
-          qr0.U(context, attributes, 4);
+          MaterialResources.getColorStateList(context, attributes, 4);
       ColorStateList textColor =
-          qr0.U(context, attributes, 9);
+          MaterialResources.getColorStateList(context, attributes, 9);
       ColorStateList strokeColor =
-          qr0.U(context, attributes, 7);
+          MaterialResources.getColorStateList(context, attributes, 7);
       int strokeWidth = attributes.getDimensionPixelSize(8, 0);
       m01 shapeModel =
           m01.a(context, attributes.getResourceId(5, 0),

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash both use drawable and isSampled together.
  */
@@ -12,7 +14,7 @@ public final class DecodeResult {
     public final Drawable drawable;
 
     public DecodeResult(Drawable drawable, boolean isSampled) {
-        qr0.t(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.isSampled = isSampled;
     }
@@ -22,7 +24,7 @@ public final class DecodeResult {
         if (this != other) {
             if (other instanceof DecodeResult) {
                 DecodeResult decodeResult = (DecodeResult) other;
-                if (qr0.e(this.drawable, decodeResult.drawable) && this.isSampled == decodeResult.isSampled) {
+                if (Intrinsics.areEqual(this.drawable, decodeResult.drawable) && this.isSampled == decodeResult.isSampled) {
                     return true;
                 }
             }

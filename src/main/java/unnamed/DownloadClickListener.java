@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 toggles the downloaded copy and any other mode toggles the favourite copy. A button tag
  * of 1 marks the saved state and 0 the unsaved one.
@@ -37,9 +39,9 @@ public final class DownloadClickListener implements View.OnClickListener {
             case 0:
                 // In the saved state a click deletes the file and resets the button. Otherwise it
                 // starts a save.
-                if (qr0.e(this.holder.downloadButton.getTag(), 1)) {
+                if (Intrinsics.areEqual(this.holder.downloadButton.getTag(), 1)) {
                     Object obj = this.holder.items.get(this.holder.getLayoutPosition());
-                    qr0.s(obj, "items[layoutPosition]");
+                    Intrinsics.checkNotNullExpressionValue(obj, "items[layoutPosition]");
                     File file = null;
                     // Photos are named by id, so id 42 maps to Photo/42.jpg under the app's
                     // external Downloads directory.
@@ -53,12 +55,12 @@ public final class DownloadClickListener implements View.OnClickListener {
                         // throws.
                         List<String> imageNames = SupporterData.supporter.getImageNames();
                         List images = SupporterData.supporter.getImages();
-                        qr0.t(images, "$this$indexOf");
+                        Intrinsics.checkNotNullParameter(images, "$this$indexOf");
                         String str = imageNames.get(images.indexOf(obj));
-                        qr0.s(str, "supporter.imageNames[supporter.images.indexOf(item)]");
+                        Intrinsics.checkNotNullExpressionValue(str, "supporter.imageNames[supporter.images.indexOf(item)]");
                         String strName = str;
                         File file3 = new File(this.holder.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Images");
-                        file = new File(file3, qr0.Y0(strName, ".jpg"));
+                        file = new File(file3, Intrinsics.stringPlus(strName, ".jpg"));
                     }
                     // The button is reset whether or not delete() removed a file.
                     file.delete();
@@ -67,7 +69,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     return;
                 }
                 Object obj2 = this.holder.items.get(this.holder.getLayoutPosition());
-                qr0.s(obj2, "items[layoutPosition]");
+                Intrinsics.checkNotNullExpressionValue(obj2, "items[layoutPosition]");
                 this.holder.progressView.setVisibility(View.VISIBLE);
                 this.holder.statusText.setText("Please wait..,\nDownloading File");
                 // A new single-thread executor per click keeps the save off the UI thread, and
@@ -82,9 +84,9 @@ public final class DownloadClickListener implements View.OnClickListener {
             default:
                 // Same toggle for favourites, using the Fav_Photo and Fav_Images folders and the
                 // favouriteButton tag.
-                if (qr0.e(this.holder.favouriteButton.getTag(), 1)) {
+                if (Intrinsics.areEqual(this.holder.favouriteButton.getTag(), 1)) {
                     Object obj3 = this.holder.items.get(this.holder.getLayoutPosition());
-                    qr0.s(obj3, "items[layoutPosition]");
+                    Intrinsics.checkNotNullExpressionValue(obj3, "items[layoutPosition]");
                     File file4 = null;
                     if (obj3 instanceof Page.Photo) {
                         int id4 = ((Page.Photo) obj3).getId();
@@ -93,12 +95,12 @@ public final class DownloadClickListener implements View.OnClickListener {
                     } else {
                         List<String> imageNames2 = SupporterData.supporter.getImageNames();
                         List images2 = SupporterData.supporter.getImages();
-                        qr0.t(images2, "$this$indexOf");
+                        Intrinsics.checkNotNullParameter(images2, "$this$indexOf");
                         String str2 = imageNames2.get(images2.indexOf(obj3));
-                        qr0.s(str2, "supporter.imageNames[supporter.images.indexOf(item)]");
+                        Intrinsics.checkNotNullExpressionValue(str2, "supporter.imageNames[supporter.images.indexOf(item)]");
                         String strName2 = str2;
                         File file6 = new File(this.holder.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Fav_Images");
-                        file4 = new File(file6, qr0.Y0(strName2, ".jpg"));
+                        file4 = new File(file6, Intrinsics.stringPlus(strName2, ".jpg"));
                     }
                     file4.delete();
                     this.holder.favouriteButton.setBackgroundResource(R.drawable.white_light);
@@ -106,7 +108,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     return;
                 }
                 Object obj4 = this.holder.items.get(this.holder.getLayoutPosition());
-                qr0.s(obj4, "items[layoutPosition]");
+                Intrinsics.checkNotNullExpressionValue(obj4, "items[layoutPosition]");
                 this.holder.statusText.setText("Please wait..,\nAdding to Favourites");
                 this.holder.progressView.setVisibility(View.VISIBLE);
                 // Passes 1 where the download path passes 0.

@@ -20,6 +20,10 @@ import com.calvoria.wallspace.model.Page;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When variant is nonzero, non-ad items must be File objects; otherwise they are Page.Photo or
  * Images. NativeAd items use view type 1 in both modes.
@@ -28,13 +32,13 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final int variant;
     public final Context context;
     public ArrayList<Object> items;
-    public a20<? super Integer, ? super Boolean, bb1> listener;
+    public Function2<? super Integer, ? super Boolean, Unit> listener;
     public final int nativeAdViewType;
 
-    public WallpaperAdapter(Context context, ArrayList items, a20 listener, int variant) {
+    public WallpaperAdapter(Context context, ArrayList items, Function2 listener, int variant) {
         this.variant = variant;
-        qr0.t(items, "items");
-        qr0.t(listener, "listener");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -70,16 +74,16 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String portrait;
         if (this.variant != 0) {
-            qr0.t(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             if (holder instanceof FileWallpaperViewHolder) {
                 FileWallpaperViewHolder fileHolder = (FileWallpaperViewHolder) holder;
                 Object item = this.items.get(position);
-                qr0.s(item, "items[position]");
+                Intrinsics.checkNotNullExpressionValue(item, "items[position]");
                 // In this mode any non-ad item that is not a File throws ClassCastException.
                 File file = (File) item;
                 ImageLoader imageLoader = Coil.imageLoader(fileHolder.imageView.getContext());
                 Context context = fileHolder.imageView.getContext();
-                qr0.s(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                 requestBuilder.data(file);
                 requestBuilder.target(fileHolder.imageView);
@@ -97,7 +101,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return;
             }
             Object adItem = this.items.get(position);
-            qr0.s(adItem, "items[position]");
+            Intrinsics.checkNotNullExpressionValue(adItem, "items[position]");
             if (adItem instanceof NativeAd) {
                 FileAdViewHolder adHolder = (FileAdViewHolder) holder;
                 View render = NativeAdView.render(this.context, (NativeAd) adItem);
@@ -108,18 +112,18 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             return;
         }
-        qr0.t(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof WallpaperViewHolder) {
             WallpaperViewHolder wallpaperHolder = (WallpaperViewHolder) holder;
             Object item = this.items.get(position);
-            qr0.s(item, "items[position]");
+            Intrinsics.checkNotNullExpressionValue(item, "items[position]");
             // Items that are neither Page.Photo nor Images load no image, but the first-row height
             // rule still applies.
             if (item instanceof Page.Photo) {
                 portrait = ((Page.Photo) item).getSrc().getPortrait();
                 ImageLoader photoLoader = Coil.imageLoader(wallpaperHolder.imageView.getContext());
                 Context photoContext = wallpaperHolder.imageView.getContext();
-                qr0.s(photoContext, "context");
+                Intrinsics.checkNotNullExpressionValue(photoContext, "context");
                 ImageRequest.Builder photoRequestBuilder = new ImageRequest.Builder(photoContext);
                 photoRequestBuilder.data(portrait);
                 photoRequestBuilder.target(wallpaperHolder.imageView);
@@ -128,7 +132,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 portrait = ((Images) item).getWallpaper();
                 ImageLoader imagesLoader = Coil.imageLoader(wallpaperHolder.imageView.getContext());
                 Context imagesContext = wallpaperHolder.imageView.getContext();
-                qr0.s(imagesContext, "context");
+                Intrinsics.checkNotNullExpressionValue(imagesContext, "context");
                 ImageRequest.Builder imagesRequestBuilder = new ImageRequest.Builder(imagesContext);
                 imagesRequestBuilder.data(portrait);
                 imagesRequestBuilder.target(wallpaperHolder.imageView);
@@ -145,7 +149,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             return;
         }
         Object adItem = this.items.get(position);
-        qr0.s(adItem, "items[position]");
+        Intrinsics.checkNotNullExpressionValue(adItem, "items[position]");
         if (adItem instanceof NativeAd) {
             WallpaperAdViewHolder adHolder = (WallpaperAdViewHolder) holder;
             View render = NativeAdView.render(this.context, (NativeAd) adItem);
@@ -158,25 +162,25 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int adLayout = R.layout.native_ads_row;
         if (this.variant != 0) {
-            qr0.t(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // Any view type other than 0 inflates the ad row.
             if (viewType == 0) {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_wall, parent, false);
-                qr0.s(inflate, "from(parent.context).inflate(\n                R.layout.main_wall,\n                parent,\n                false\n            )");
+                Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inflate(\n                R.layout.main_wall,\n                parent,\n                false\n            )");
                 return new FileWallpaperViewHolder(this.context, inflate, (ArrayList) this.items, this.listener);
             }
             View adInflate = LayoutInflater.from(parent.getContext()).inflate(adLayout, parent, false);
-            qr0.s(adInflate, "from(parent.context).inflate(\n                R.layout.native_ads_row,\n                parent,\n                false\n            )");
+            Intrinsics.checkNotNullExpressionValue(adInflate, "from(parent.context).inflate(\n                R.layout.native_ads_row,\n                parent,\n                false\n            )");
             return new FileAdViewHolder(adInflate);
         }
-        qr0.t(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 0) {
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_wall, parent, false);
-            qr0.s(inflate, "from(parent.context).inflate(\n                R.layout.main_wall,\n                parent,\n                false\n            )");
+            Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inflate(\n                R.layout.main_wall,\n                parent,\n                false\n            )");
             return new WallpaperViewHolder(this.context, inflate, this.items, this.listener);
         }
         View adInflate = LayoutInflater.from(parent.getContext()).inflate(adLayout, parent, false);
-        qr0.s(adInflate, "from(parent.context).inflate(\n                R.layout.native_ads_row,\n                parent,\n                false\n            )");
+        Intrinsics.checkNotNullExpressionValue(adInflate, "from(parent.context).inflate(\n                R.layout.native_ads_row,\n                parent,\n                false\n            )");
         return new WallpaperAdViewHolder(adInflate);
     }
 
@@ -185,12 +189,12 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public final void setItems(ArrayList itemsNew) {
         if (this.variant != 0) {
-            qr0.t(itemsNew, "itemsNew");
+            Intrinsics.checkNotNullParameter(itemsNew, "itemsNew");
             this.items = itemsNew;
             notifyDataSetChanged();
             return;
         }
-        qr0.t(itemsNew, "itemsNew");
+        Intrinsics.checkNotNullParameter(itemsNew, "itemsNew");
         this.items = itemsNew;
         notifyDataSetChanged();
     }
@@ -200,7 +204,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * new inserts positions 10 to 14. Otherwise every row is redrawn.
      */
     public final void updateItems(ArrayList<Object> itemsNew, boolean notifyRange) {
-        qr0.t(itemsNew, "itemsNew");
+        Intrinsics.checkNotNullParameter(itemsNew, "itemsNew");
         int size = this.items.size();
         int newSize = itemsNew.size();
         this.items = itemsNew;

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** Kotlin's two-argument function type, as the grid adapter names it. */
-public interface a20<P1, P2, R> extends Function2<P1, P2, R> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Kotlin's Unit, as a type argument of the listener the adapters hold. */
-public final class bb1 {
-    private bb1() {
-    }
-}
