@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.calvoria.wallspace.view.SearchActivity;
 
 public final class SearchActionRunnable implements Runnable {
@@ -16,7 +18,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.emptyView.setVisibility(8);
+                binding.emptyView.setVisibility(View.GONE);
                 SearchActivity searchActivity = this.activity;
                 WallpaperAdapter wallpaperAdapter = searchActivity.adapter;
                 if (wallpaperAdapter == null) {
@@ -29,7 +31,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding2.progressBar.setVisibility(8);
+                binding2.progressBar.setVisibility(View.GONE);
                 return;
             }
             case 1: {
@@ -38,13 +40,13 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.emptyView.setVisibility(0);
+                binding.emptyView.setVisibility(View.VISIBLE);
                 SearchActivityBinding binding2 = this.activity.binding;
                 if (binding2 == null) {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding2.progressBar.setVisibility(8);
+                binding2.progressBar.setVisibility(View.GONE);
                 return;
             }
             case 2: {
@@ -53,7 +55,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.emptyView.setVisibility(8);
+                binding.emptyView.setVisibility(View.GONE);
                 SearchActivity searchActivity = this.activity;
                 WallpaperAdapter wallpaperAdapter = searchActivity.adapter;
                 if (wallpaperAdapter == null) {
@@ -66,7 +68,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding2.progressBar.setVisibility(8);
+                binding2.progressBar.setVisibility(View.GONE);
                 return;
             }
             case 3: {
@@ -75,7 +77,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.emptyView.setVisibility(0);
+                binding.emptyView.setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {
@@ -84,7 +86,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.emptyView.setVisibility(8);
+                binding.emptyView.setVisibility(View.GONE);
                 SearchActivity searchActivity = this.activity;
                 WallpaperAdapter wallpaperAdapter = searchActivity.adapter;
                 if (wallpaperAdapter == null) {
@@ -97,7 +99,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding2.progressBar.setVisibility(8);
+                binding2.progressBar.setVisibility(View.GONE);
                 return;
             }
             case 5: {
@@ -106,13 +108,13 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.emptyView.setVisibility(0);
+                binding.emptyView.setVisibility(View.VISIBLE);
                 SearchActivityBinding binding2 = this.activity.binding;
                 if (binding2 == null) {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding2.progressBar.setVisibility(8);
+                binding2.progressBar.setVisibility(View.GONE);
                 return;
             }
             case 6: {
@@ -121,7 +123,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.loadMoreProgress.setVisibility(8);
+                binding.loadMoreProgress.setVisibility(View.GONE);
                 SearchActivity searchActivity = this.activity;
                 WallpaperAdapter wallpaperAdapter = searchActivity.adapter;
                 if (wallpaperAdapter == null) {
@@ -137,7 +139,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.loadMoreProgress.setVisibility(8);
+                binding.loadMoreProgress.setVisibility(View.GONE);
                 return;
             }
             case 8: {
@@ -146,7 +148,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.loadMoreProgress.setVisibility(8);
+                binding.loadMoreProgress.setVisibility(View.GONE);
                 SearchActivity searchActivity = this.activity;
                 WallpaperAdapter wallpaperAdapter = searchActivity.adapter;
                 if (wallpaperAdapter == null) {
@@ -162,7 +164,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.loadMoreProgress.setVisibility(8);
+                binding.loadMoreProgress.setVisibility(View.GONE);
                 return;
             }
             default: {
@@ -171,7 +173,7 @@ public final class SearchActionRunnable implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.loadMoreProgress.setVisibility(8);
+                binding.loadMoreProgress.setVisibility(View.GONE);
                 SearchActivity searchActivity = this.activity;
                 WallpaperAdapter wallpaperAdapter = searchActivity.adapter;
                 if (wallpaperAdapter == null) {

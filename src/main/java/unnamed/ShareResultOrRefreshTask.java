@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.calvoria.wallspace.view.ViewPagerActivity;
@@ -31,7 +32,7 @@ public final class ShareResultOrRefreshTask implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding.progressBar.setVisibility(8);
+                binding.progressBar.setVisibility(View.GONE);
                 if (((SavedFragment) target).savedFiles.size() > 0) {
                     SavedFragment savedFragment = (SavedFragment) target;
                     WallpaperAdapter wallpaperAdapter = savedFragment.adapter;
@@ -45,14 +46,14 @@ public final class ShareResultOrRefreshTask implements Runnable {
                         KotlinSupport.throwUninitialized("binding");
                         throw null;
                     }
-                    binding2.noItemsTv.setVisibility(8);
+                    binding2.noItemsTv.setVisibility(View.GONE);
                 } else {
                     FragmentSavedBinding binding2 = ((SavedFragment) target).binding;
                     if (binding2 == null) {
                         KotlinSupport.throwUninitialized("binding");
                         throw null;
                     }
-                    binding2.noItemsTv.setVisibility(0);
+                    binding2.noItemsTv.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -61,7 +62,7 @@ public final class ShareResultOrRefreshTask implements Runnable {
                 KotlinSupport.throwUninitialized("binding");
                 throw null;
             }
-            binding.progressBar.setVisibility(8);
+            binding.progressBar.setVisibility(View.GONE);
             if (((FavouritesFragment) target).wallpapers.size() > 0) {
                 FavouritesFragment favouritesFragment = (FavouritesFragment) target;
                 WallpaperAdapter wallpaperAdapter = favouritesFragment.adapter;
@@ -75,19 +76,19 @@ public final class ShareResultOrRefreshTask implements Runnable {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding2.noItemsTv.setVisibility(8);
+                binding2.noItemsTv.setVisibility(View.GONE);
             } else {
                 FragmentSavedBinding binding2 = ((FavouritesFragment) target).binding;
                 if (binding2 == null) {
                     KotlinSupport.throwUninitialized("binding");
                     throw null;
                 }
-                binding2.noItemsTv.setVisibility(0);
+                binding2.noItemsTv.setVisibility(View.VISIBLE);
             }
             return;
         }
         ViewPagerActivity activity = (ViewPagerActivity) target;
-        int duration = 1;
+        int duration = Toast.LENGTH_LONG;
         String msg = "Sorry Sharing failed., internal error occurred try sharing image after downloading the image";
         Toast.makeText(activity, msg, duration).show();
     }

@@ -158,10 +158,9 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                         // WallpaperPageHolder here is the ad holder created for that type.
                         LocalNativeAdHolder localNativeAdHolder = (LocalNativeAdHolder) holder;
                         View adView = NativeAdView.render(activity, (NativeAd) item);
-                        // -1 is MATCH_PARENT, so the rendered ad fills the container in both
-                        // directions.
+                        // MATCH_PARENT both ways, so the rendered ad fills the container.
                         localNativeAdHolder.adContainer.removeAllViews();
-                        localNativeAdHolder.adContainer.addView(adView, new LinearLayout.LayoutParams(-1, -1));
+                        localNativeAdHolder.adContainer.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     }
                 }
                 break;
@@ -195,7 +194,7 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                         FileNativeAdHolder fileAdViewHolder = (FileNativeAdHolder) holder;
                         View adView = NativeAdView.render(activity, (NativeAd) item);
                         fileAdViewHolder.adContainer.removeAllViews();
-                        fileAdViewHolder.adContainer.addView(adView, new LinearLayout.LayoutParams(-1, -1));
+                        fileAdViewHolder.adContainer.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     }
                 }
                 break;
@@ -317,7 +316,7 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                         AdViewHolder adViewHolder = (AdViewHolder) holder;
                         View adView = NativeAdView.render(activity, (NativeAd) item);
                         adViewHolder.adContainer.removeAllViews();
-                        adViewHolder.adContainer.addView(adView, new LinearLayout.LayoutParams(-1, -1));
+                        adViewHolder.adContainer.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     }
                 }
                 break;

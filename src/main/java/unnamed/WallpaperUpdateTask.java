@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.calvoria.wallspace.view.fragments.WallpaperFragment;
 
 /**
@@ -27,7 +29,7 @@ public final class WallpaperUpdateTask implements Runnable {
                     wallpaperAdapter.setItems(wallpaperFragment.photos);
                     FragmentWallpaperBinding binding = this.fragment.binding;
                     if (binding != null) {
-                        binding.progressBar.setVisibility(8);
+                        binding.progressBar.setVisibility(View.GONE);
                         return;
                     } else {
                         // If throwUninitialized ever returns, throw null still raises a
@@ -41,7 +43,7 @@ public final class WallpaperUpdateTask implements Runnable {
             } else if (i == 2) {
                 FragmentWallpaperBinding binding = this.fragment.binding;
                 if (binding != null) {
-                    binding.loadingProgress.setVisibility(8);
+                    binding.loadingProgress.setVisibility(View.GONE);
                     WallpaperFragment wallpaperFragment2 = this.fragment;
                     WallpaperAdapter wallpaperAdapter2 = wallpaperFragment2.adapter;
                     if (wallpaperAdapter2 != null) {
@@ -59,7 +61,7 @@ public final class WallpaperUpdateTask implements Runnable {
                 if (i == 4) {
                     FragmentWallpaperBinding binding = this.fragment.binding;
                     if (binding != null) {
-                        binding.loadingProgress.setVisibility(8);
+                        binding.loadingProgress.setVisibility(View.GONE);
                         WallpaperFragment wallpaperFragment3 = this.fragment;
                         WallpaperAdapter wallpaperAdapter3 = wallpaperFragment3.adapter;
                         if (wallpaperAdapter3 != null) {
@@ -75,7 +77,7 @@ public final class WallpaperUpdateTask implements Runnable {
                 }
                 FragmentWallpaperBinding binding = this.fragment.binding;
                 if (binding != null) {
-                    binding.loadingProgress.setVisibility(8);
+                    binding.loadingProgress.setVisibility(View.GONE);
                 } else {
                     Utils.throwUninitialized("binding");
                     throw null;
@@ -83,7 +85,7 @@ public final class WallpaperUpdateTask implements Runnable {
             } else {
                 FragmentWallpaperBinding binding = this.fragment.binding;
                 if (binding != null) {
-                    binding.loadingProgress.setVisibility(8);
+                    binding.loadingProgress.setVisibility(View.GONE);
                 } else {
                     Utils.throwUninitialized("binding");
                     throw null;
@@ -96,7 +98,7 @@ public final class WallpaperUpdateTask implements Runnable {
                 wallpaperAdapter4.setItems(wallpaperFragment4.photos);
                 FragmentWallpaperBinding binding = this.fragment.binding;
                 if (binding != null) {
-                    binding.progressBar.setVisibility(8);
+                    binding.progressBar.setVisibility(View.GONE);
                     return;
                 } else {
                     Utils.throwUninitialized("binding");

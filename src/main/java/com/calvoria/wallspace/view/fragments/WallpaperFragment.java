@@ -4,7 +4,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,14 +157,14 @@ public final class WallpaperFragment extends Fragment {
                 // make sure the in-app review dialog wrapper activity is enabled
                 Checks.setComponentEnabled(context2.getPackageManager(),
                         new ComponentName(context2.getPackageName(),
-                                "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
+                                "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
                 Context applicationContext = context2.getApplicationContext();
                 // Falls back to the button's context when getApplicationContext returns null.
                 Context serviceContext = applicationContext != null ? applicationContext : context2;
                 final ReviewManager manager = new ReviewManager(new ReviewService(serviceContext));
                 // request the review flow from the review service
                 ReviewService service = manager.reviewService;
-                ReviewService.logger.log(4, "requestInAppReview (%s)", new Object[]{service.packageName});
+                ReviewService.logger.log(Log.INFO, "requestInAppReview (%s)", new Object[]{service.packageName});
                 TaskSource request = new TaskSource<>();
                 service.connection.submit(new ReviewRequestListener(service, request, request));
                 final ReviewFlow flow = request.task;
