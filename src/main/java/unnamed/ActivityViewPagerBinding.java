@@ -84,13 +84,11 @@ public final class ActivityViewPagerBinding {
 		// Each lookup records its id first, so after a break the id names the first missing view.
 		missingId: {
 			id = R.id.ad_holder;
-			// This local holds R.id.ad_holder and becomes the adHolder field. The next one, from
-			// R.id.admob_holder, becomes admobHolder.
-			final FrameLayout admobHolder = root.findViewById(R.id.ad_holder);
-			if (admobHolder != null) {
+			final FrameLayout adHolder = root.findViewById(R.id.ad_holder);
+			if (adHolder != null) {
 				id = R.id.admob_holder;
-				final FrameLayout publisherAdViewHolder = root.findViewById(R.id.admob_holder);
-				if (publisherAdViewHolder != null) {
+				final FrameLayout admobHolder = root.findViewById(R.id.admob_holder);
+				if (admobHolder != null) {
 					id = R.id.btns;
 					final LinearLayout btns = root.findViewById(R.id.btns);
 					if (btns != null) {
@@ -139,7 +137,7 @@ public final class ActivityViewPagerBinding {
 																				// Several arguments share a type, so a swapped order
 																				// would still compile. The root must be a
 																				// ConstraintLayout, or the cast throws.
-																				return new ActivityViewPagerBinding((ConstraintLayout) root, admobHolder, publisherAdViewHolder, btns, catTv, categories, favTv, favourites, hdBtn, nativePosterAdContainer, pager, progressBar, progressOverlay, saved, savedTv, setAsWall, share, textView);
+																				return new ActivityViewPagerBinding((ConstraintLayout) root, adHolder, admobHolder, btns, catTv, categories, favTv, favourites, hdBtn, nativePosterAdContainer, pager, progressBar, progressOverlay, saved, savedTv, setAsWall, share, textView);
 																			}
 																			break missingId;
 																		}

@@ -22,15 +22,15 @@ public final class FetchImagesListener implements ValueEventListener {
     public final ExecutorService executor;
     public final int page;
     public final SearchActivity activity;
-    public final DatabaseReference listener;
+    public final DatabaseReference reference;
 
     public FetchImagesListener(String query, ExecutorService executor, int page, SearchActivity activity,
-                               DatabaseReference listener) {
+                               DatabaseReference reference) {
         this.query    = query;
         this.executor = executor;
         this.page     = page;
         this.activity = activity;
-        this.listener = listener;
+        this.reference = reference;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class FetchImagesListener implements ValueEventListener {
             }
         } else {
             Log.d("fetchImages main", "onDataChange: snapshot does not exit");
-            SupporterHolder.supporter.getImages(query, executor, page, new SearchImagesCallback(query, page, listener, activity,
+            SupporterHolder.supporter.getImages(query, executor, page, new SearchImagesCallback(query, page, reference, activity,
                     0));
         }
     }

@@ -186,8 +186,8 @@ public final class SearchActionRunnable implements Runnable {
         }
     }
 
-    public SearchActionRunnable(SearchActivity searchActivity, int i) {
-        this.mode = i;
+    public SearchActionRunnable(SearchActivity searchActivity, int mode) {
+        this.mode = mode;
         this.activity = searchActivity;
     }
 }

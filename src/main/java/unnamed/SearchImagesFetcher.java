@@ -16,28 +16,28 @@ public final class SearchImagesFetcher implements ImagesFetcher {
     public final SearchActivity activity;
     public final List<Page.Photo> fetchedPhotos;
 
-    public SearchImagesFetcher(SearchActivity searchActivity, List list, int i) {
-        this.kind = i;
-        if (i != 1) {
-            if (i != 2) {
+    public SearchImagesFetcher(SearchActivity searchActivity, List photos, int kind) {
+        this.kind = kind;
+        if (kind != 1) {
+            if (kind != 2) {
                 this.activity = searchActivity;
-                this.fetchedPhotos = list;
+                this.fetchedPhotos = photos;
                 return;
             } else {
                 this.activity = searchActivity;
-                this.fetchedPhotos = list;
+                this.fetchedPhotos = photos;
                 return;
             }
         }
         this.activity = searchActivity;
-        this.fetchedPhotos = list;
+        this.fetchedPhotos = photos;
     }
 
     @Override
     public void onImagesFetched() {
         // Set when either source added at least one photo; it decides which code of the pair is
         // posted.
-        boolean z = false;
+        boolean added = false;
         // Kind 0 posts 0 or 1, kind 1 posts 2 or 3, and any other kind posts 4 or 5. The first
         // code of each pair means something was added.
         switch (this.kind) {
@@ -47,13 +47,13 @@ public final class SearchImagesFetcher implements ImagesFetcher {
                 // among the new entries.
                 if (!supporter.getImages().isEmpty()) {
                     this.activity.photos.addAll(supporter.getImages());
-                    z = true;
+                    added = true;
                 }
                 if (!this.fetchedPhotos.isEmpty()) {
                     this.activity.photos.addAll(this.fetchedPhotos);
-                    z = true;
+                    added = true;
                 }
-                if (z) {
+                if (added) {
                     this.activity.runOnUiThread(new SearchActionRunnable(this.activity, 0));
                     return;
                 } else {
@@ -64,13 +64,13 @@ public final class SearchImagesFetcher implements ImagesFetcher {
                 Supporter supporter2 = SupporterHolder.supporter;
                 if (!supporter2.getImages().isEmpty()) {
                     this.activity.photos.addAll(supporter2.getImages());
-                    z = true;
+                    added = true;
                 }
                 if (!this.fetchedPhotos.isEmpty()) {
                     this.activity.photos.addAll(this.fetchedPhotos);
-                    z = true;
+                    added = true;
                 }
-                if (z) {
+                if (added) {
                     this.activity.runOnUiThread(new SearchActionRunnable(this.activity, 2));
                     return;
                 } else {
@@ -81,13 +81,13 @@ public final class SearchImagesFetcher implements ImagesFetcher {
                 Supporter supporter3 = SupporterHolder.supporter;
                 if (!supporter3.getImages().isEmpty()) {
                     this.activity.photos.addAll(supporter3.getImages());
-                    z = true;
+                    added = true;
                 }
                 if (!this.fetchedPhotos.isEmpty()) {
                     this.activity.photos.addAll(this.fetchedPhotos);
-                    z = true;
+                    added = true;
                 }
-                if (z) {
+                if (added) {
                     this.activity.runOnUiThread(new SearchActionRunnable(this.activity, 4));
                     return;
                 } else {

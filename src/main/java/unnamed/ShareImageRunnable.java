@@ -33,10 +33,10 @@ public final class ShareImageRunnable implements Runnable {
     /**
      * position must be a valid index into the target's photos list.
      */
-    public ShareImageRunnable(int i, int i2, Object obj) {
-        this.kind = i;
-        this.position = i2;
-        this.target = obj;
+    public ShareImageRunnable(int kind, int position, Object target) {
+        this.kind = kind;
+        this.position = position;
+        this.target = target;
     }
 
     @Override

@@ -20,8 +20,6 @@ public final class ShareResultOrRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {

@@ -31,12 +31,11 @@ public final class WallpaperApplyRunnable implements Runnable {
     public final void run() {
         try {
             // setBitmap may throw IOException. The catch below rethrows it unchanged.
-            int id = kind;
-            if (id != 0) {
-                if (id != 1) {
+            if (kind != 0) {
+                if (kind != 1) {
                     // Any kind other than 0, 1 or 2 throws NullPointerException through throw
                     // null.
-                    if (id != 2) {
+                    if (kind != 2) {
 
                         throw null;
                     }

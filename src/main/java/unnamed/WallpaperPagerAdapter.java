@@ -36,7 +36,7 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
      * Always 1. getItemViewType gives NativeAd entries this type and every other item type 0.
      * onCreateViewHolder treats any type other than 0 as an ad page.
      */
-    public final int defaultViewType;
+    public final int adViewType;
     public final Activity activity;
     /**
      * The same list reference is handed to each content holder when it is created. Holders read
@@ -60,7 +60,7 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     /**
-     * All three mode branches run the same checks and store the same values. defaultViewType ends
+     * All three mode branches run the same checks and store the same values. adViewType ends
      * up 1 whatever the mode.
      */
     public WallpaperPagerAdapter(Activity activity, ArrayList<?> items, Callback2<? super Integer, ? super Boolean, VoidValue> listener, int mode) {
@@ -74,7 +74,7 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                 this.activity = activity;
                 this.items = items;
                 this.listener = listener;
-                this.defaultViewType = 1;
+                this.adViewType = 1;
                 break;
             case 1:
                 Checks.checkNotNullParameter(activity, "context");
@@ -83,7 +83,7 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                 this.activity = activity;
                 this.items = items;
                 this.listener = listener;
-                this.defaultViewType = 1;
+                this.adViewType = 1;
                 break;
             default:
                 Checks.checkNotNullParameter(activity, "context");
@@ -92,7 +92,7 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                 this.activity = activity;
                 this.items = items;
                 this.listener = listener;
-                this.defaultViewType = 1;
+                this.adViewType = 1;
                 break;
         }
     }
@@ -107,13 +107,13 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
         switch (this.mode) {
             case 0:
                 e = items.get(position);
-                return e instanceof NativeAd ? this.defaultViewType : 0;
+                return e instanceof NativeAd ? this.adViewType : 0;
             case 1:
                 e = items.get(position);
-                return e instanceof NativeAd ? this.defaultViewType : 0;
+                return e instanceof NativeAd ? this.adViewType : 0;
             default:
                 e = items.get(position);
-                return e instanceof NativeAd ? this.defaultViewType : 0;
+                return e instanceof NativeAd ? this.adViewType : 0;
         }
     }
 

@@ -20,9 +20,8 @@ public final class WallpaperUpdateTask implements Runnable {
         // Modes 0 and 1 replace the adapter items and hide the main progress bar. Modes 2 and 4
         // hide the load-more progress, then update the items. Mode 3 and any other mode only hide
         // the load-more progress.
-        int i = this.mode;
-        if (i != 0) {
-            if (i == 1) {
+        if (mode != 0) {
+            if (mode == 1) {
                 WallpaperFragment wallpaperFragment = this.fragment;
                 WallpaperAdapter wallpaperAdapter = wallpaperFragment.adapter;
                 if (wallpaperAdapter != null) {
@@ -40,7 +39,7 @@ public final class WallpaperUpdateTask implements Runnable {
                 }
                 Utils.throwUninitialized("adapter");
                 throw null;
-            } else if (i == 2) {
+            } else if (mode == 2) {
                 FragmentWallpaperBinding binding = this.fragment.binding;
                 if (binding != null) {
                     binding.loadingProgress.setVisibility(View.GONE);
@@ -57,8 +56,8 @@ public final class WallpaperUpdateTask implements Runnable {
                 }
                 Utils.throwUninitialized("binding");
                 throw null;
-            } else if (i != 3) {
-                if (i == 4) {
+            } else if (mode != 3) {
+                if (mode == 4) {
                     FragmentWallpaperBinding binding = this.fragment.binding;
                     if (binding != null) {
                         binding.loadingProgress.setVisibility(View.GONE);
@@ -113,13 +112,13 @@ public final class WallpaperUpdateTask implements Runnable {
     /**
      * Every mode stores the same fragment; the mode changes only what run does.
      */
-    public WallpaperUpdateTask(WallpaperFragment wallpaperFragment, int i) {
-        this.mode = i;
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
+    public WallpaperUpdateTask(WallpaperFragment wallpaperFragment, int mode) {
+        this.mode = mode;
+        if (mode != 1) {
+            if (mode != 2) {
+                if (mode != 3) {
+                    if (mode != 4) {
+                        if (mode != 5) {
                             this.fragment = wallpaperFragment;
                             return;
                         }

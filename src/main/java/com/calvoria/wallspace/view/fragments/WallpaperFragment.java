@@ -104,9 +104,9 @@ public final class WallpaperFragment extends Fragment {
             }
 
             @Override
-            public Object invoke(Object integer, Object b) {
+            public Object invoke(Object integer, Object isNativeValue) {
                 int position = ((Number) integer).intValue();
-                boolean isNative = (Boolean) b;
+                boolean isNative = (Boolean) isNativeValue;
                 // Looked up before the native check, so every tapped position, native or not, must
                 // be a valid index in photos or this throws IndexOutOfBoundsException.
                 Object obj = photos.get(position);
