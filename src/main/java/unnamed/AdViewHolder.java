@@ -12,7 +12,6 @@ public final class AdViewHolder extends RecyclerView.ViewHolder {
 
     public AdViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.adContainer);
-        this.adContainer = (LinearLayout) findViewById;
+        this.adContainer = view.findViewById(R.id.adContainer);
     }
 }

@@ -58,9 +58,8 @@ public final class DownloadClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(images, "$this$indexOf");
                         String str = imageNames.get(images.indexOf(obj));
                         Intrinsics.checkNotNullExpressionValue(str, "supporter.imageNames[supporter.images.indexOf(item)]");
-                        String strName = str;
                         File file3 = new File(this.holder.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Images");
-                        file = new File(file3, Intrinsics.stringPlus(strName, ".jpg"));
+                        file = new File(file3, Intrinsics.stringPlus(str, ".jpg"));
                     }
                     // The button is reset whether or not delete() removed a file.
                     file.delete();
@@ -98,9 +97,8 @@ public final class DownloadClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(images2, "$this$indexOf");
                         String str2 = imageNames2.get(images2.indexOf(obj3));
                         Intrinsics.checkNotNullExpressionValue(str2, "supporter.imageNames[supporter.images.indexOf(item)]");
-                        String strName2 = str2;
                         File file6 = new File(this.holder.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Fav_Images");
-                        file4 = new File(file6, Intrinsics.stringPlus(strName2, ".jpg"));
+                        file4 = new File(file6, Intrinsics.stringPlus(str2, ".jpg"));
                     }
                     file4.delete();
                     this.holder.favouriteButton.setBackgroundResource(R.drawable.white_light);

@@ -45,8 +45,7 @@ public final class SearchLoadCallback implements ValueEventListener {
             if (response != null) {
                 final List<Page.Photo> json2Obj = SupporterHolder.supporter.json2Obj(response.getResponse());
                 this.activity.photos.addAll(json2Obj);
-                final SearchActivity searchActivity = this.activity;
-                searchActivity.runOnUiThread(new SearchActionRunnable(searchActivity, 10));
+                this.activity.runOnUiThread(new SearchActionRunnable(this.activity, 10));
             }
         }
     }

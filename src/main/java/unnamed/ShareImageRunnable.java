@@ -141,7 +141,7 @@ public final class ShareImageRunnable implements Runnable {
                     // Without a URI, ShareResultOrRefreshTask kind 0 is posted instead of the share.
                     activity.runOnUiThread(new ShareResultOrRefreshTask(0, activity));
                 } catch (IOException e3) {
-                    System.out.println((Object) e3);
+                    System.out.println(e3);
                     ((ViewPagerActivity) this.target).runOnUiThread(new ShareResultOrRefreshTask(0, (ViewPagerActivity) this.target));
                 }
                 return;

@@ -167,7 +167,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (viewType == 0) {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_wall, parent, false);
                 Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inflate(\n                R.layout.main_wall,\n                parent,\n                false\n            )");
-                return new FileWallpaperViewHolder(this.context, inflate, (ArrayList) this.items, this.listener);
+                return new FileWallpaperViewHolder(this.context, inflate, this.items, this.listener);
             }
             View adInflate = LayoutInflater.from(parent.getContext()).inflate(adLayout, parent, false);
             Intrinsics.checkNotNullExpressionValue(adInflate, "from(parent.context).inflate(\n                R.layout.native_ads_row,\n                parent,\n                false\n            )");

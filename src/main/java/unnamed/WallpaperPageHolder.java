@@ -27,15 +27,12 @@ public final class WallpaperPageHolder extends RecyclerView.ViewHolder {
         super(view);
         this.adapter = adapter;
         this.items = items;
-        View findViewById = view.findViewById(R.id.pager_iv);
-        this.pagerImage = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(R.id.progress_layout);
-        this.progressLayout = findViewById2;
-        View findViewById3 = view.findViewById(R.id.add2fav);
-        this.favoriteButton = findViewById3;
+        this.pagerImage = view.findViewById(R.id.pager_iv);
+        this.progressLayout = view.findViewById(R.id.progress_layout);
+        this.favoriteButton = view.findViewById(R.id.add2fav);
         view.setOnClickListener(new ItemClickListener(1, listener, this));
         view.setOnLongClickListener(new ItemLongClickListener(1, listener, this));
-        findViewById3.setOnClickListener(new HolderClickListener(0, this));
+        this.favoriteButton.setOnClickListener(new HolderClickListener(0, this));
     }
 
 }

@@ -280,11 +280,11 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                             // If the item is missing, indexOf returns -1, get throws, and the
                             // catch below handles it.
                             Supporter supporter = AppData.supporter;
-                            Object found2 = supporter.getImageNames().get(supporter.getImages().indexOf(item));
-                            Checks.checkNotNullValue(found2, "supporter.imageNames[supporter.images.indexOf(item)]");
+                            String favoriteName = supporter.getImageNames().get(supporter.getImages().indexOf(item));
+                            Checks.checkNotNullValue(favoriteName, "supporter.imageNames[supporter.images.indexOf(item)]");
                             // For example, the name "sunset" gives Fav_Images/sunset.jpg, and the
                             // download check below uses Images/sunset.jpg.
-                            File favoriteFile = new File(folder, Checks.concat((String) found2, ".jpg"));
+                            File favoriteFile = new File(folder, Checks.concat(favoriteName, ".jpg"));
                             if (favoriteFile.exists()) {
                                 photoPageHolder.favoriteButton.setBackgroundResource(R.drawable.red_bright);
                                 photoPageHolder.favoriteButton.setTag(1);
@@ -293,11 +293,11 @@ public final class WallpaperPagerAdapter extends RecyclerView.Adapter<RecyclerVi
                                 photoPageHolder.favoriteButton.setTag(0);
                             }
                             File downloadDir = photoPageHolder.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-                            File folder3 = new File(downloadDir, "Images");
-                            Object found3 = supporter.getImageNames().get(supporter.getImages().indexOf(item));
-                            Checks.checkNotNullValue(found3, "supporter.imageNames[supporter.images.indexOf(item)]");
-                            File file2 = new File(folder3, Checks.concat((String) found3, ".jpg"));
-                            if (file2.exists()) {
+                            File downloadFolder = new File(downloadDir, "Images");
+                            String downloadName = supporter.getImageNames().get(supporter.getImages().indexOf(item));
+                            Checks.checkNotNullValue(downloadName, "supporter.imageNames[supporter.images.indexOf(item)]");
+                            File downloadFile = new File(downloadFolder, Checks.concat(downloadName, ".jpg"));
+                            if (downloadFile.exists()) {
                                 photoPageHolder.downloadButton.setBackgroundResource(R.drawable.delete);
                                 photoPageHolder.downloadButton.setTag(1);
                             } else {

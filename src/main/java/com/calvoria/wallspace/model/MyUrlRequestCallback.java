@@ -36,8 +36,7 @@ final public class MyUrlRequestCallback extends UrlRequest.Callback {
         super();
         this.listener = (Function1<String, Unit>) listener;
         this.bytesReceived = new ByteArrayOutputStream();
-        WritableByteChannel newChannel = Channels.newChannel(bytesReceived);
-        this.receiveChannel = newChannel;
+        this.receiveChannel = Channels.newChannel(bytesReceived);
     }
 
     @Override
@@ -100,9 +99,8 @@ final public class MyUrlRequestCallback extends UrlRequest.Callback {
         Log.i("MyUrlRequestCallBack", "onSucceeded method called.");
         stop = System.nanoTime();
         byte[] byteArray = this.bytesReceived.toByteArray();
-        Function1<String, Unit> listener = this.listener;
         // Bytes are decoded once, after the full body has arrived, so multi-byte characters split
         // across chunks still decode correctly.
-        listener.invoke(new String(byteArray, StandardCharsets.UTF_8));
+        this.listener.invoke(new String(byteArray, StandardCharsets.UTF_8));
     }
 }

@@ -30,7 +30,6 @@ import com.calvoria.wallspace.model.Page;
 import com.calvoria.wallspace.view.ViewPagerActivity;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -93,8 +92,7 @@ public final class WallpaperFragment extends Fragment {
         interstitialAd = new InterstitialAdHelper(requireContext());
         interstitialAd.setAdUnitId(interstitialAdUnitId);
         interstitialAd.loadAd(new AdRequest(new AdRequest.AdRequestBuilder()));
-        StaggeredGridLayoutManager layoutManager;
-        layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         binding.mainRView.setLayoutManager(layoutManager);
         Context context = requireContext();
         // opens a tapped wallpaper in the pager, showing an interstitial first when one is ready
@@ -168,12 +166,10 @@ public final class WallpaperFragment extends Fragment {
                 TaskSource request = new TaskSource<>();
                 service.connection.submit(new ReviewRequestListener(service, request, request));
                 final ReviewFlow flow = request.task;
-                ReviewFlowListener listener;
-                listener = new ReviewFlowListener(manager, WallpaperFragment.this, pref);
+                ReviewFlowListener listener = new ReviewFlowListener(manager, WallpaperFragment.this, pref);
                 // The completion listener runs through the MAIN executor and is attached before
                 // dispatch is called.
-                Executor MAIN = ThreadExecutors.MAIN;
-                flow.listeners.addListener(new ReviewCompleteListener<>(MAIN, listener));
+                flow.listeners.addListener(new ReviewCompleteListener<>(ThreadExecutors.MAIN, listener));
                 flow.dispatch();
             }
         });
