@@ -45,29 +45,29 @@ public final class ShareImageRunnable implements Runnable {
         // runOnUiThread.
         switch (this.kind) {
             case 0: {
-                Object obj2 = ((DownloadsPagerActivity) this.target).photos.get(this.position);
-                RuntimeHelpers.checkNotNullExpression(obj2, "photos[integer]");
-                Intent intent = new Intent("android.intent.action.SEND");
+                Object savedFile = ((DownloadsPagerActivity) this.target).photos.get(this.position);
+                RuntimeHelpers.checkNotNullExpression(savedFile, "photos[integer]");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
                 // For kinds 0 and 1 the list entries are files already on disk and are shared
                 // directly.
-                Uri uri = FileProvider.getUriForFile((DownloadsPagerActivity) this.target, "com.calvoria.wallspace.provider", (File) obj2);
+                Uri uri = FileProvider.getUriForFile((DownloadsPagerActivity) this.target, "com.calvoria.wallspace.provider", (File) savedFile);
                 StringBuilder sb = new StringBuilder();
                 sb.append("(Shared via - ");
                 sb.append(((DownloadsPagerActivity) this.target).getResources().getString(R.string.app_name));
                 sb.append(")\nhttps://play.google.com/store/apps/details?id=");
                 sb.append(((DownloadsPagerActivity) this.target).getPackageName());
-                intent.putExtra("android.intent.extra.TEXT", sb.toString());
-                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.putExtra(Intent.EXTRA_TEXT, sb.toString());
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
                 ((DownloadsPagerActivity) this.target).runOnUiThread(new ShareIntentRunnable(2, (DownloadsPagerActivity) this.target, intent));
                 return;
             }
             case 1: {
-                Object obj3 = ((FavPagerActivity) this.target).photos.get(this.position);
-                RuntimeHelpers.checkNotNullExpression(obj3, "photos[integer]");
-                Intent intent = new Intent("android.intent.action.SEND");
+                Object favouriteFile = ((FavPagerActivity) this.target).photos.get(this.position);
+                RuntimeHelpers.checkNotNullExpression(favouriteFile, "photos[integer]");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
-                Uri uri = FileProvider.getUriForFile((FavPagerActivity) this.target, "com.calvoria.wallspace.provider", (File) obj3);
+                Uri uri = FileProvider.getUriForFile((FavPagerActivity) this.target, "com.calvoria.wallspace.provider", (File) favouriteFile);
                 // A null URI ends the run without posting anything.
                 if (uri == null) {
                     return;
@@ -77,39 +77,39 @@ public final class ShareImageRunnable implements Runnable {
                 sb.append(((FavPagerActivity) this.target).getResources().getString(R.string.app_name));
                 sb.append(")\nhttps://play.google.com/store/apps/details?id=");
                 sb.append(((FavPagerActivity) this.target).getPackageName());
-                intent.putExtra("android.intent.extra.TEXT", sb.toString());
-                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.putExtra(Intent.EXTRA_TEXT, sb.toString());
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
                 ((FavPagerActivity) this.target).runOnUiThread(new ShareIntentRunnable(4, (FavPagerActivity) this.target, intent));
                 return;
             }
             case 2: {
-                Object obj4 = ((ViewPagerActivity) this.target).photos.get(this.position);
-                RuntimeHelpers.checkNotNullExpression(obj4, "photos[integer]");
+                Object photo = ((ViewPagerActivity) this.target).photos.get(this.position);
+                RuntimeHelpers.checkNotNullExpression(photo, "photos[integer]");
                 try {
                     String wallpaper;
                     // A Page.Photo is shared at its portrait size; any other entry is treated as
                     // Images.
-                    if (obj4 instanceof Page.Photo) {
-                        wallpaper = ((Page.Photo) obj4).getSrc().getPortrait();
+                    if (photo instanceof Page.Photo) {
+                        wallpaper = ((Page.Photo) photo).getSrc().getPortrait();
                     } else {
-                        wallpaper = ((Images) obj4).getWallpaper();
+                        wallpaper = ((Images) photo).getWallpaper();
                     }
                     InputStream imageStream = new URL(wallpaper).openConnection().getInputStream();
-                    Bitmap decodeStream = BitmapFactory.decodeStream(imageStream);
+                    Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
                     imageStream.close();
                     ViewPagerActivity activity = (ViewPagerActivity) this.target;
                     File externalFilesDir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                     // Every share reuses tmp/temp.jpg under the app's external Downloads folder,
                     // so a later share replaces the earlier file.
-                    File file = new File(externalFilesDir, "tmp");
-                    File file2 = new File(file, "temp.jpg");
+                    File tmpDir = new File(externalFilesDir, "tmp");
+                    File tempFile = new File(tmpDir, "temp.jpg");
                     // The image is written only when the temp file could be recreated, and sharing goes
                     // on when it could not; an image that can't be decoded or written fails the share.
-                    if ((file.exists() || file.mkdirs()) && (!file2.exists() || file2.delete()) && file2.createNewFile()) {
+                    if ((tmpDir.exists() || tmpDir.mkdirs()) && (!tempFile.exists() || tempFile.delete()) && tempFile.createNewFile()) {
                         try {
-                            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                             try {
-                                decodeStream.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
                             } catch (Throwable t) {
                                 RuntimeHelpers.closeFinally(fileOutputStream, t);
                                 throw t;
@@ -122,19 +122,19 @@ public final class ShareImageRunnable implements Runnable {
                             return;
                         }
                     }
-                    Intent intent2 = new Intent("android.intent.action.SEND");
+                    Intent intent2 = new Intent(Intent.ACTION_SEND);
                     intent2.setType("image/*");
                     // The authority must match a FileProvider declared for this app, and the file
                     // must lie under that provider's configured paths, or getUriForFile throws.
-                    Uri uri2 = FileProvider.getUriForFile(activity, "com.calvoria.wallspace.provider", file2);
+                    Uri uri2 = FileProvider.getUriForFile(activity, "com.calvoria.wallspace.provider", tempFile);
                     if (uri2 != null) {
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("(Shared via - ");
                         sb2.append(activity.getResources().getString(R.string.app_name));
                         sb2.append(")\nhttps://play.google.com/store/apps/details?id=");
                         sb2.append(activity.getPackageName());
-                        intent2.putExtra("android.intent.extra.TEXT", sb2.toString());
-                        intent2.putExtra("android.intent.extra.STREAM", uri2);
+                        intent2.putExtra(Intent.EXTRA_TEXT, sb2.toString());
+                        intent2.putExtra(Intent.EXTRA_STREAM, uri2);
                         activity.runOnUiThread(new ShareIntentRunnable(6, activity, intent2));
                         return;
                     }

@@ -89,8 +89,8 @@ public final class SavedFragment extends Fragment {
              * A native item (second argument true) does nothing; only file items open the pager.
              */
             @Override
-            public Object invoke(Object integer, Object isNativeValue) {
-                int position = ((Number) integer).intValue();
+            public Object invoke(Object positionValue, Object isNativeValue) {
+                int position = ((Number) positionValue).intValue();
                 boolean isNative = (Boolean) isNativeValue;
                 if (!isNative) {
                     // The whole list is handed over and "pos" indexes into it, so the position

@@ -102,8 +102,8 @@ public final class WallpaperFragment extends Fragment {
             }
 
             @Override
-            public Object invoke(Object integer, Object isNativeValue) {
-                int position = ((Number) integer).intValue();
+            public Object invoke(Object positionValue, Object isNativeValue) {
+                int position = ((Number) positionValue).intValue();
                 boolean isNative = (Boolean) isNativeValue;
                 // Looked up before the native check, so every tapped position, native or not, must
                 // be a valid index in photos or this throws IndexOutOfBoundsException.
