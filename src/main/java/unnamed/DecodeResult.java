@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash both use drawable and isSampled together.
  */
@@ -12,17 +14,17 @@ public final class DecodeResult {
     public final Drawable drawable;
 
     public DecodeResult(Drawable drawable, boolean isSampled) {
-        qr0.t(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.isSampled = isSampled;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof DecodeResult) {
                 DecodeResult decodeResult = (DecodeResult) other;
-                if (qr0.e(this.drawable, decodeResult.drawable) && this.isSampled == decodeResult.isSampled) {
+                if (Intrinsics.areEqual(this.drawable, decodeResult.drawable) && this.isSampled == decodeResult.isSampled) {
                     return true;
                 }
             }
@@ -31,20 +33,17 @@ public final class DecodeResult {
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
-        Drawable drawable = this.drawable;
         // Hash is drawable hash × 31 plus 1 if sampled, so a drawable hash of 10 with sampling
         // gives 311.
-        int iHashCode = (drawable != null ? drawable.hashCode() : 0) * 31;
-        boolean sampled = this.isSampled;
-        int i = sampled ? 1 : 0;
-        return iHashCode + i;
+        int hash = (drawable != null ? drawable.hashCode() : 0) * 31;
+        return hash + (isSampled ? 1 : 0);
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
-        StringBuilder builder = e20.o("DecodeResult(drawable=");
+        StringBuilder builder = new StringBuilder("DecodeResult(drawable=");
         builder.append(this.drawable);
         builder.append(", isSampled=");
         builder.append(this.isSampled);

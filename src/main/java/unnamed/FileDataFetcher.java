@@ -4,7 +4,6 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.util.logging.Logger;
 
 public final class FileDataFetcher implements DataSourceFetcher {
 
@@ -12,25 +11,23 @@ public final class FileDataFetcher implements DataSourceFetcher {
 
     @Override
     public boolean validate(Object data) {
-        File file2 = (File) data;
-        KotlinSupport.checkParameterNotNull(file2, "data");
-        FileChecks.check(file2);
+        File file = (File) data;
+        KotlinSupport.checkParameterNotNull(file, "data");
+        FileChecks.check(file);
         return true;
     }
 
     @Override
     public Object fetch(ImagePool pool, Object data, ImageSize size, FetchOptions options, SuspendContinuation continuation) {
         try {
-            File file3 = (File) data;
-            Logger logger = IoLogging.logger;
-            KotlinSupport.checkParameterNotNull(file3, "$this$source");
-            BufferedByteSource source = KotlinSupport.buffer(KotlinSupport.source(new FileInputStream(file3)));
+            File file = (File) data;
+            KotlinSupport.checkParameterNotNull(file, "$this$source");
+            BufferedByteSource source = KotlinSupport.buffer(KotlinSupport.source(new FileInputStream(file)));
             MimeTypeMap singleton = MimeTypeMap.getSingleton();
-            KotlinSupport.checkParameterNotNull(file3, "$this$extension");
-            String name = file3.getName();
+            KotlinSupport.checkParameterNotNull(file, "$this$extension");
+            String name = file.getName();
             KotlinSupport.checkExpressionNotNull(name, "name");
-            String str2 = "";
-            return new FetchSourceResult(source, singleton.getMimeTypeFromExtension(StringExtensions.substringAfterLast(name, '.', str2)), DataOrigin.DISK);
+            return new FetchSourceResult(source, singleton.getMimeTypeFromExtension(StringExtensions.substringAfterLast(name, '.', "")), DataOrigin.DISK);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -38,20 +35,20 @@ public final class FileDataFetcher implements DataSourceFetcher {
 
     @Override
     public String getKey(Object data) {
-        File file2 = (File) data;
-        KotlinSupport.checkParameterNotNull(file2, "data");
+        File file = (File) data;
+        KotlinSupport.checkParameterNotNull(file, "data");
         String key;
         if (includeModifiedTime) {
-            key = file2.getPath() + ":" + file2.lastModified();
+            key = file.getPath() + ":" + file.lastModified();
         } else {
-            key = file2.getPath();
+            key = file.getPath();
             KotlinSupport.checkExpressionNotNull(key, "data.path");
         }
         return key;
     }
 
-    public FileDataFetcher(boolean z) {
-        this.includeModifiedTime = z;
+    public FileDataFetcher(boolean includeModifiedTime) {
+        this.includeModifiedTime = includeModifiedTime;
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -14,8 +14,8 @@ public final class GlobalLifecycle extends LifecycleTypes.Components.BaseLifecyc
         // changes.
         if(!(observer instanceof StatefulObserver)){
             String description = String.valueOf(observer);
-            throw new IllegalArgumentException((description + " must implement " +
-                    "androidx.lifecycle.DefaultLifecycleObserver.").toString());
+            throw new IllegalArgumentException(description + " must implement " +
+                    "androidx.lifecycle.DefaultLifecycleObserver.");
         }else{
             ((StatefulObserver)observer).attach(observerFactory);
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface ImageSourceDecoder {
-  Object load(
-      ImagePool request,
-      ByteSource cacheKey,
-      TargetSize drmSession,
-      DecodeOptions loadErrorHandlingPolicy,
+  Object decode(
+      ImagePool pool,
+      ByteSource source,
+      TargetSize size,
+      DecodeOptions options,
       Resumable<? super DecodeResult> callback);
 
   boolean canUse(ByteSource source, String mimeType);
