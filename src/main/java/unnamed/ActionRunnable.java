@@ -11,8 +11,6 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TaskController controller = this.owner;
-        TaskRequest request = this.task;
-        ((TaskListener) controller.host.listener).dispatch(new TaskEvent(request, 1));
+        ((TaskListener) owner.host.listener).dispatch(new TaskEvent(task, 1));
     }
 }

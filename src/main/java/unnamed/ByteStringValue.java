@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** ByteBlock as KeyProtoSerializer2 names it. */
+/** ByteBlock as AesKeyFactory names it. */
 public final class ByteStringValue extends ByteBlock {
     private ByteStringValue(byte[] bytes) {
         super(bytes);

@@ -10,10 +10,7 @@ public final class DispatchRunnable implements Runnable
     
     @Override
     public void run() {
-        final Task task = this.task;
-        final Owner owner = task.owner;
-        final TaskRunner runner = new TaskRunner(task);
-        ((DefaultOwner)owner).dispatch(runner);
+        ((DefaultOwner)task.owner).dispatch(new TaskRunner(task));
     }
 
     public DispatchRunnable(final Task task) {

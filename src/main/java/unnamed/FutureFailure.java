@@ -7,10 +7,9 @@ public final class FutureFailure {
     /**
      * A null cause is rejected at once, because getClass on null throws NullPointerException.
      */
-    public FutureFailure(Throwable th) {
-        boolean traceEnabled = BaseFuture.traceEnabled;
+    public FutureFailure(Throwable exception) {
         // null check
-        th.getClass();
-        this.exception = th;
+        exception.getClass();
+        this.exception = exception;
     }
 }

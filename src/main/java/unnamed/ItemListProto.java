@@ -20,7 +20,7 @@ public final class ItemListProto extends ProtoLiteMessage<ItemListProto, ItemLis
     }
 
     public static ItemListProtoBuilder newBuilder() {
-        return (ItemListProtoBuilder) ItemListProto.defaultInstance.createBuilder();
+        return ItemListProto.defaultInstance.createBuilder();
     }
 
     static {
@@ -32,16 +32,15 @@ public final class ItemListProto extends ProtoLiteMessage<ItemListProto, ItemLis
     }
 
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
-        switch (ItemListOrdinalTable.ordinalMap[i - 1]) {
+    public final Object dispatchMethod(int method, Object arg0, Object arg1) {
+        switch (ItemListOrdinalTable.ordinalMap[method - 1]) {
             case 1:
                 return new ItemListProto();
             case 2:
                 return new ItemListProtoBuilder(null);
             case 3: {
-                Object[] objArr = {"", ItemProto.class};
-                ItemListProto itemListProto = defaultInstance;
-                return new MessageSchemaInfo(itemListProto, "", objArr);
+                Object[] fieldNames = {"", ItemProto.class};
+                return new MessageSchemaInfo(defaultInstance, "", fieldNames);
             }
             case 4:
                 return defaultInstance;

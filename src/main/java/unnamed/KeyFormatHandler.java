@@ -5,9 +5,9 @@ public abstract class KeyFormatHandler {
     public KeyFormatHandler(Class<?> keyFormatClass) {
     }
 
-    public abstract void validateKey(SerializableMessage format);
+    public abstract void validateFormat(SerializableMessage format);
 
-    public abstract Object serializeKey(SerializableMessage format);
+    public abstract Object createKey(SerializableMessage format);
 
-    public abstract SerializableMessage parseKey(ByteBlock data);
+    public abstract SerializableMessage parseFormat(ByteBlock data);
 }

@@ -4,9 +4,9 @@ public class LightweightException extends Throwable {
 
     public final int kind;
 
-    public LightweightException(String str, int i) {
-        super(str);
-        this.kind = i;
+    public LightweightException(String message, int kind) {
+        super(message);
+        this.kind = kind;
     }
 
     // Skips capturing a stack trace.

@@ -38,12 +38,12 @@ public final class MemoizingSupplier<T> implements Provider<T> {
 
     @Override
     public final String toString() {
-        Object obj = this.delegate;
-        if (obj == null) {
-            String valueOf = String.valueOf(this.value);
-            obj = StringHelpers.concat(valueOf.length() + 25, "<supplier that returned ", valueOf, ">");
+        Object supplier = this.delegate;
+        if (supplier == null) {
+            String valueString = String.valueOf(this.value);
+            supplier = StringHelpers.concat(valueString.length() + 25, "<supplier that returned ", valueString, ">");
         }
-        String valueOf2 = String.valueOf(obj);
-        return StringHelpers.concat(valueOf2.length() + 19, "Suppliers.memoize(", valueOf2, ")");
+        String supplierString = String.valueOf(supplier);
+        return StringHelpers.concat(supplierString.length() + 19, "Suppliers.memoize(", supplierString, ")");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The manager that owns a KeyProtoSerializer2. */
+/** The manager that owns an AesKeyFactory. */
 public class OwningKeyManager {
 }

@@ -22,8 +22,7 @@ public final class PairMessage extends ProtoMessage<PairMessage, PairMessageBuil
                 return new PairMessageBuilder(0);
             case 3:
                 Object[] fieldNames = {"", "zzem", "zzen"};
-                PairMessage defaults = DEFAULT_INSTANCE;
-                return new RawProtoInfo(defaults, "", fieldNames);
+                return new RawProtoInfo(DEFAULT_INSTANCE, "", fieldNames);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -8,14 +8,14 @@ public abstract class PlatformDetector
     static {
         // Any Throwable from a class lookup, including linkage errors, counts as the class being
         // absent.
-        Class<?> forName;
+        Class<?> memory;
         try {
-            forName = Class.forName("libcore.io.Memory");
+            memory = Class.forName("libcore.io.Memory");
         }
         catch (Throwable t) {
-            forName = null;
+            memory = null;
         }
-        memoryClass = forName;
+        memoryClass = memory;
         Class<?> robolectric;
         try {
             robolectric = Class.forName("org.robolectric.Robolectric");

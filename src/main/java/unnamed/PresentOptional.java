@@ -35,10 +35,10 @@ public final class PresentOptional<T> extends OptionalValue<T> {
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.value);
-        StringBuilder sb = new StringBuilder(valueOf.length() + 13);
+        String valueString = String.valueOf(this.value);
+        StringBuilder sb = new StringBuilder(valueString.length() + 13);
         sb.append("Optional.of(");
-        sb.append(valueOf);
+        sb.append(valueString);
         sb.append(")");
         return sb.toString();
     }

@@ -12,14 +12,14 @@ public final class ProtoKeyManager extends KeyFactoryBase {
 
     @Override
     public final ProtoMessage parseKeyFormat(ByteBlock bytes) {
-        return (KeyFormatProto) KeyFormatProto.parseFrom(bytes, ProtoExtensions.empty());
+        return KeyFormatProto.parseFrom(bytes, ExtensionTable.empty());
     }
 
     @Override
     public final Object createKey(ProtoMessage message) {
         final KeyFormatProto format = (KeyFormatProto) message;
         final LiteBuilder builder = KeyProto.newBuilder();
-        final byte[] keyBytes = SecureRandomBytes.generate(format.getKeySize());
+        final byte[] keyBytes = RandomBytes.generate(format.getKeySize());
         final ByteBlock keyValue = ByteBlock.copyFrom(keyBytes, 0, keyBytes.length);
         if (builder.isBuilt) {
             builder.copyInstance();

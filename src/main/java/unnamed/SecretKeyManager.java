@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.InvalidParameterException;
 
-/** The manager of MAC keys that KeyProtoSerializer serves. */
+/** The manager of MAC keys that HmacKeyFactory serves. */
 public final class SecretKeyManager {
     public static final int MIN_TAG_SIZE_IN_BYTES = 10;
 

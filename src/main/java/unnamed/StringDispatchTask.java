@@ -11,8 +11,6 @@ public final class StringDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        StringDispatcher dispatcher = this.owner;
-        String str = this.value;
-        dispatcher.receiver.receive(str);
+        owner.receiver.receive(value);
     }
 }

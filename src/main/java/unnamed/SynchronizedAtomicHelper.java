@@ -38,8 +38,8 @@ public final class SynchronizedAtomicHelper extends AtomicOps {
         node.next = next;
     }
 
-    @Override public final void putThread(WaiterNode thread, Thread waiter) {
-        thread.thread = waiter;
+    @Override public final void putThread(WaiterNode node, Thread thread) {
+        node.thread = thread;
     }
 
     public SynchronizedAtomicHelper() {

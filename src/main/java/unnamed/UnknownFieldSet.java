@@ -57,7 +57,6 @@ public final class UnknownFieldSet {
                 writer.writeFixed32(fieldNumber, (Integer) value);
                 return;
             default:
-                int code = ProtocolErrors.code;
                 throw new RuntimeException(new InvalidWireTypeException("Protocol message tag had invalid wire type."));
         }
     }
@@ -130,7 +129,6 @@ public final class UnknownFieldSet {
                     fieldSize = CodedOutput.computeFixed32Size(fieldNumber);
                     break;
                 default:
-                    int code = ProtocolErrors.code;
                     throw new IllegalStateException(new InvalidWireTypeException("Protocol message tag had invalid wire type."));
             }
             size += fieldSize;

@@ -20,23 +20,23 @@ public class CoreKeyTest {
 
     @Test
     public void macKeyIsMadeFromItsFormat() {
-        KeyProtoSerializer factory = new KeyProtoSerializer(new SecretKeyManager(), KeyFormatProto.class);
+        HmacKeyFactory factory = new HmacKeyFactory(new SecretKeyManager(), KeyFormatProto.class);
         // params {hash: 3, tag_size: 16}, key_size: 32
-        SerializableMessage format = factory.parseKey(bytes(10, 4, 8, 3, 16, 16, 16, 32));
-        factory.validateKey(format);
-        SecretKeyProto key = (SecretKeyProto) factory.serializeKey(format);
+        SerializableMessage format = factory.parseFormat(bytes(10, 4, 8, 3, 16, 16, 16, 32));
+        factory.validateFormat(format);
+        SecretKeyProto key = (SecretKeyProto) factory.createKey(format);
         assertEquals(32, key.getKeyValue().size());
         assertEquals(16, key.getParams().tagSize);
         assertEquals(3, key.getParams().hash);
-        assertNotEquals(key.getKeyValue(), ((SecretKeyProto) factory.serializeKey(format)).getKeyValue());
+        assertNotEquals(key.getKeyValue(), ((SecretKeyProto) factory.createKey(format)).getKeyValue());
     }
 
     @Test
     public void macFormatsWithShortKeysOrTagsAreRejected() {
-        KeyProtoSerializer factory = new KeyProtoSerializer(null, KeyFormatProto.class);
+        HmacKeyFactory factory = new HmacKeyFactory(null, KeyFormatProto.class);
         for (ByteBlock data : new ByteBlock[] {bytes(10, 2, 16, 16, 16, 8), bytes(10, 2, 16, 9, 16, 32)}) {
             try {
-                factory.validateKey(factory.parseKey(data));
+                factory.validateFormat(factory.parseFormat(data));
                 fail();
             } catch (InvalidParameterException expected) {
             }
@@ -45,7 +45,7 @@ public class CoreKeyTest {
 
     @Test
     public void aesKeysAreMadeFromTheirFormats() {
-        KeyProtoSerializer2 factory = new KeyProtoSerializer2(new OwningKeyManager(), KeyFormatProto.class);
+        AesKeyFactory factory = new AesKeyFactory(new OwningKeyManager(), KeyFormatProto.class);
         ProtoMessage format = factory.parseFormat(ByteStringValue.copyFrom(new byte[] {16, 16}, 0, 2));
         factory.validateFormat(format);
         KeyProto key = (KeyProto) factory.createKey(format);

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class KeyProtoSerializer extends KeyFormatHandler {
+public final class HmacKeyFactory extends KeyFormatHandler {
 
-    public final SecretKeyManager serializer;
+    public final SecretKeyManager manager;
 
     @Override
-    public final void validateKey(SerializableMessage message) {
+    public final void validateFormat(SerializableMessage message) {
         KeyFormatProto keyFormat = (KeyFormatProto) message;
         Validators.validateKeySize(keyFormat.getKeySize());
         SecretKeyManager.validateParams(keyFormat.getParams());
     }
 
     @Override
-    public final Object serializeKey(SerializableMessage message) {
+    public final Object createKey(SerializableMessage message) {
         KeyFormatProto keyFormat = (KeyFormatProto) message;
         MessageBuilder secret = SecretKeyProto.newBuilder();
         KeyParams params = keyFormat.getParams();
@@ -21,7 +21,7 @@ public final class KeyProtoSerializer extends KeyFormatHandler {
             secret.isBuilt = false;
         }
         SecretKeyProto.setParams((SecretKeyProto) secret.instance, params);
-        byte[] keyBytes = RandomSource.randomBytes(keyFormat.getKeySize());
+        byte[] keyBytes = RandomBytes.generate(keyFormat.getKeySize());
         ByteBlock input = ByteBlock.copyFrom(keyBytes, 0, keyBytes.length);
         if (secret.isBuilt) {
             secret.copyOnWrite();
@@ -33,16 +33,16 @@ public final class KeyProtoSerializer extends KeyFormatHandler {
             secret.isBuilt = false;
         }
         SecretKeyProto.setDefaultVersion((SecretKeyProto) secret.instance);
-        return (SecretKeyProto) (KeyProtoMessage) secret.build();
+        return (SecretKeyProto) secret.build();
     }
 
-    public KeyProtoSerializer(SecretKeyManager manager, Class cls) {
+    public HmacKeyFactory(SecretKeyManager manager, Class cls) {
         super(cls);
-        this.serializer = manager;
+        this.manager = manager;
     }
 
     @Override
-    public final SerializableMessage parseKey(ByteBlock data) {
+    public final SerializableMessage parseFormat(ByteBlock data) {
         return KeyFormatProto.parseFrom(data, ExtensionTable.empty());
     }
 }

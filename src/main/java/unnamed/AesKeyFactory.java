@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyProtoSerializer2 extends KeyFormatFactory
+public final class AesKeyFactory extends KeyFormatFactory
 {
     @Override
     public final void validateFormat(ProtoMessage message) {
@@ -32,10 +32,10 @@ public final class KeyProtoSerializer2 extends KeyFormatFactory
 
     @Override
     public final ProtoMessage parseFormat(final ByteStringValue bytes) {
-        return (ProtoMessage) KeyFormatProto.parseFrom(bytes, ProtoExtensionRegistry.getEmptyRegistry());
+        return KeyFormatProto.parseFrom(bytes, ExtensionTable.empty());
     }
 
-    public KeyProtoSerializer2(final OwningKeyManager manager, final Class clazz) {
+    public AesKeyFactory(final OwningKeyManager manager, final Class clazz) {
         super(clazz);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ExtensionTable as ProtoKeyManager names it. */
-public class ProtoExtensions extends ExtensionTable {
-}

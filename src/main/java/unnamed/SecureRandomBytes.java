@@ -1,5 +1,0 @@
-package unnamed;
-
-/** RandomBytes as ProtoKeyManager names it. */
-public class SecureRandomBytes extends RandomBytes {
-}
