@@ -5,25 +5,25 @@ public abstract class OrdinalTable {
 
     static {
         try {
-            ordinalMap[3] = 1;
+            ordinalMap[ProtoMethodKinds.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored1) {}
         try {
-            ordinalMap[4] = 2;
+            ordinalMap[ProtoMethodKinds.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError ignored2) {}
         try {
-            ordinalMap[2] = 3;
+            ordinalMap[ProtoMethodKinds.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError ignored3) {}
         try {
-            ordinalMap[5] = 4;
+            ordinalMap[ProtoMethodKinds.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError ignored4) {}
         try {
-            ordinalMap[6] = 5;
+            ordinalMap[ProtoMethodKinds.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError ignored5) {}
         try {
-            ordinalMap[0] = 6;
+            ordinalMap[ProtoMethodKinds.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError ignored6) {}
         try {
-            ordinalMap[1] = 7;
+            ordinalMap[ProtoMethodKinds.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError ignored7) {}
     }
 }
