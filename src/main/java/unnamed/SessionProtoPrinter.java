@@ -1,17 +1,14 @@
 package unnamed;
 
 public final class SessionProtoPrinter {
-    public final KeySetProto message;
+    public final KeySetProto keySet;
 
     public SessionProtoPrinter(KeySetProto keySet) {
-        this.message = keySet;
+        this.keySet = keySet;
     }
 
     @Override
     public final String toString() {
-        KeySetProto keySet = this.message;
-        // Reading the field makes sure the class is initialized.
-        int i = KeyUtil.marker;
         LiteBuilder builder = KeySetSummary.newBuilder();
         int primaryKeyId = keySet.getPrimaryKeyId();
         if (builder.isBuilt) {
