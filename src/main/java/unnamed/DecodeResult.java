@@ -19,7 +19,7 @@ public final class DecodeResult {
         this.isSampled = isSampled;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof DecodeResult) {
@@ -33,20 +33,17 @@ public final class DecodeResult {
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
-        Drawable drawable = this.drawable;
         // Hash is drawable hash × 31 plus 1 if sampled, so a drawable hash of 10 with sampling
         // gives 311.
-        int iHashCode = (drawable != null ? drawable.hashCode() : 0) * 31;
-        boolean sampled = this.isSampled;
-        int i = sampled ? 1 : 0;
-        return iHashCode + i;
+        int hash = (drawable != null ? drawable.hashCode() : 0) * 31;
+        return hash + (isSampled ? 1 : 0);
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
-        StringBuilder builder = e20.o("DecodeResult(drawable=");
+        StringBuilder builder = new StringBuilder("DecodeResult(drawable=");
         builder.append(this.drawable);
         builder.append(", isSampled=");
         builder.append(this.isSampled);
