@@ -10,6 +10,13 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.widget.TextView;
 
+import androidx.core.util.Preconditions;
+
+import com.google.android.material.R;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Colors, stroke, shape and insets for one calendar item; create reads them from a style resource
  * and applyTo turns them into a TextView background.
@@ -19,7 +26,7 @@ public final class CalendarItemStyle {
   public final ColorStateList fillColor;
   public final ColorStateList strokeColor;
   public final int strokeWidth;
-  public final m01 shapeModel;
+  public final ShapeAppearanceModel shapeModel;
   public final Rect insets;
 
   /**
@@ -31,7 +38,7 @@ public final class CalendarItemStyle {
 
     if (hasStyle) {
       TypedArray attributes =
-          context.obtainStyledAttributes(itemStyle, tr0.q);
+          context.obtainStyledAttributes(itemStyle, R.styleable.MaterialCalendarItem);
 
       // Attribute indices are not in Rect order: index 2 feeds top and index 1 feeds right, so
       // keep this mapping when reordering.
@@ -44,15 +51,15 @@ public final class CalendarItemStyle {
 
 
       ColorStateList fillColor =
-          qr0.U(context, attributes, 4);
+          MaterialResources.getColorStateList(context, attributes, 4);
       ColorStateList textColor =
-          qr0.U(context, attributes, 9);
+          MaterialResources.getColorStateList(context, attributes, 9);
       ColorStateList strokeColor =
-          qr0.U(context, attributes, 7);
+          MaterialResources.getColorStateList(context, attributes, 7);
       int strokeWidth = attributes.getDimensionPixelSize(8, 0);
-      m01 shapeModel =
-          m01.a(context, attributes.getResourceId(5, 0),
-              attributes.getResourceId(6, 0), new z(0)).a();
+      ShapeAppearanceModel shapeModel =
+          ShapeAppearanceModel.builder(context, attributes.getResourceId(5, 0),
+              attributes.getResourceId(6, 0)).build();
 
       // Recycled only after every attribute has been read; the array must not be used afterwards.
       attributes.recycle();
@@ -69,12 +76,12 @@ public final class CalendarItemStyle {
       ColorStateList textColor,
       ColorStateList strokeColor,
       int strokeWidth,
-      m01 shapeModel,
+      ShapeAppearanceModel shapeModel,
       Rect insets) {
-    a2.d(insets.left);
-    a2.d(insets.top);
-    a2.d(insets.right);
-    a2.d(insets.bottom);
+    Preconditions.checkArgumentNonnegative(insets.left);
+    Preconditions.checkArgumentNonnegative(insets.top);
+    Preconditions.checkArgumentNonnegative(insets.right);
+    Preconditions.checkArgumentNonnegative(insets.bottom);
     this.insets = insets;
     this.textColor = textColor;
     this.fillColor = fillColor;
@@ -84,16 +91,16 @@ public final class CalendarItemStyle {
   }
 
   public void applyTo(TextView textView) {
-    jf0 shapeDrawable = new jf0();
+    MaterialShapeDrawable shapeDrawable = new MaterialShapeDrawable();
 
     // A second drawable with the same shape model serves as the ripple mask, so the ripple keeps
     // the item's outline.
-    jf0 maskDrawable = new jf0();
+    MaterialShapeDrawable maskDrawable = new MaterialShapeDrawable();
     shapeDrawable.setShapeAppearanceModel(shapeModel);
     maskDrawable.setShapeAppearanceModel(shapeModel);
 
-    shapeDrawable.p(fillColor);
-    shapeDrawable.t(strokeWidth, strokeColor);
+    shapeDrawable.setFillColor(fillColor);
+    shapeDrawable.setStroke(strokeWidth, strokeColor);
 
     textView.setTextColor(textColor);
 
