@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public class CalendarGridAccessibilityDelegate extends s0 {
+public class CalendarGridAccessibilityDelegate extends AccessibilityDelegateCompat {
 
   /**
    * The grid view argument is ignored and no reference to it is kept.
@@ -11,8 +13,8 @@ public class CalendarGridAccessibilityDelegate extends s0 {
   public CalendarGridAccessibilityDelegate(MaterialCalendarGridView materialCalendarGridView) {}
 
   @Override
-  public void d(View host, u0 info) {
-    b.onInitializeAccessibilityNodeInfo(host, info.b);
-    info.i(null);
+  public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+    super.onInitializeAccessibilityNodeInfo(host, info);
+    info.setCollectionInfo(null);
   }
 }

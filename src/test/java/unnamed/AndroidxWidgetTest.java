@@ -94,12 +94,12 @@ public class AndroidxWidgetTest {
         assertTrue(controller.isShowing());
 
         anchor.setVisibility(View.GONE);
-        controller.o.onGlobalLayout();
+        controller.globalLayoutListener.onGlobalLayout();
         assertFalse(controller.isShowing());
 
         // Shown again over the hidden anchor: once the anchor is detached, layouts no longer reach it.
         window.show();
-        ViewTreeObserver observer = controller.D;
+        ViewTreeObserver observer = controller.treeObserver;
         root.removeView(anchor);
         observer.dispatchOnGlobalLayout();
         assertTrue(controller.isShowing());

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /** Removes the global layout listener when the view is detached from its window. */
-public class CalendarDetachListener implements View.OnAttachStateChangeListener {
-  public final df calendar;
+public class PopupDetachListener implements View.OnAttachStateChangeListener {
+  public final MenuPopupController popup;
 
-  public CalendarDetachListener(df calendar) {
-    this.calendar = calendar;
+  public PopupDetachListener(MenuPopupController popup) {
+    this.popup = popup;
   }
 
   @Override
@@ -19,13 +19,13 @@ public class CalendarDetachListener implements View.OnAttachStateChangeListener 
   @Override
   public void onViewDetachedFromWindow(View view) {
     // When we are detached, we should remove our global layout listener.
-    ViewTreeObserver viewTreeObserver = calendar.D;
+    ViewTreeObserver viewTreeObserver = popup.treeObserver;
     if (viewTreeObserver != null) {
       // A dead observer cannot remove listeners, so the view's current observer replaces it.
       if (!viewTreeObserver.isAlive()) {
-        calendar.D = view.getViewTreeObserver();
+        popup.treeObserver = view.getViewTreeObserver();
       }
-      calendar.D.removeGlobalOnLayoutListener(calendar.o);
+      popup.treeObserver.removeGlobalOnLayoutListener(popup.globalLayoutListener);
     }
     // Unregisters itself, so cleanup runs on the first detach only.
     view.removeOnAttachStateChangeListener(this);
