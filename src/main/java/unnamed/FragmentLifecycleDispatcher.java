@@ -20,7 +20,7 @@ public class FragmentLifecycleDispatcher {
      * Iteration works on a snapshot, so a callback may register or unregister during dispatch
      * without a ConcurrentModificationException. The change applies from the next event.
      */
-    public final CopyOnWriteArrayList<ConfigWithFlag> callbacks = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder> callbacks = new CopyOnWriteArrayList<>();
 
     public FragmentLifecycleDispatcher(FragmentRegistry manager) {
         this.manager = manager;
@@ -35,9 +35,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentActivityCreated(fragment, bundle, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             // Forwarded events reach only callbacks registered as recursive.
             if (!z || next.recursive) {
                 next.callbacks.onFragmentActivityCreated(this.manager, fragment, bundle);
@@ -53,9 +53,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentAttached(fragment, context, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentAttached(this.manager, fragment, context);
             }
@@ -70,9 +70,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentCreated(fragment, bundle, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentCreated(this.manager, fragment, bundle);
             }
@@ -87,9 +87,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentDestroyed(fragment, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentDestroyed(this.manager, fragment);
             }
@@ -104,9 +104,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentDetached(fragment, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentDetached(this.manager, fragment);
             }
@@ -121,9 +121,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentPaused(fragment, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentPaused(this.manager, fragment);
             }
@@ -138,9 +138,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentPreAttached(fragment, context, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentPreAttached(this.manager, fragment, context);
             }
@@ -155,9 +155,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentPreCreated(fragment, bundle, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentPreCreated(this.manager, fragment, bundle);
             }
@@ -172,9 +172,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentResumed(fragment, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentResumed(this.manager, fragment);
             }
@@ -189,9 +189,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentSaveInstanceState(fragment, bundle, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentSaveInstanceState(this.manager, fragment, bundle);
             }
@@ -206,9 +206,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentStarted(fragment, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentStarted(this.manager, fragment);
             }
@@ -223,9 +223,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentStopped(fragment, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentStopped(this.manager, fragment);
             }
@@ -240,9 +240,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentViewCreated(fragment, view, bundle, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentViewCreated(this.manager, fragment, view, bundle);
             }
@@ -257,9 +257,9 @@ public class FragmentLifecycleDispatcher {
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentViewDestroyed(fragment, true);
         }
-        Iterator<ConfigWithFlag> it = this.callbacks.iterator();
+        Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ConfigWithFlag next = it.next();
+            FragmentLifecycleCallbacksHolder next = it.next();
             if (!z || next.recursive) {
                 next.callbacks.onFragmentViewDestroyed(this.manager, fragment);
             }

@@ -30,8 +30,8 @@ public class AndroidxCoreTest {
         }
     }
 
-    private static ConfigEntry recorder(List<String> events, String name) {
-        return new ConfigEntry() {
+    private static FragmentLifecycleCallbacks recorder(List<String> events, String name) {
+        return new FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentResumed(FragmentRegistry fm, Fragment f) {
                 events.add(name);
@@ -47,9 +47,9 @@ public class AndroidxCoreTest {
         FragmentRegistry top = new FragmentRegistry(activity.getSupportFragmentManager(), null);
         FragmentRegistry child = new FragmentRegistry(parent.getChildFragmentManager(), parent);
         List<String> events = new ArrayList<>();
-        top.lifecycleDispatcher.callbacks.add(new ConfigWithFlag(recorder(events, "recursive"), true));
-        top.lifecycleDispatcher.callbacks.add(new ConfigWithFlag(recorder(events, "local"), false));
-        child.lifecycleDispatcher.callbacks.add(new ConfigWithFlag(recorder(events, "child"), false));
+        top.lifecycleDispatcher.callbacks.add(new FragmentLifecycleCallbacksHolder(recorder(events, "recursive"), true));
+        top.lifecycleDispatcher.callbacks.add(new FragmentLifecycleCallbacksHolder(recorder(events, "local"), false));
+        child.lifecycleDispatcher.callbacks.add(new FragmentLifecycleCallbacksHolder(recorder(events, "child"), false));
 
         child.lifecycleDispatcher.dispatchOnFragmentResumed(new Fragment(), false);
         assertEquals(List.of("recursive", "child"), events);
@@ -62,7 +62,7 @@ public class AndroidxCoreTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, parent).commitNow();
         FragmentRegistry child = new FragmentRegistry(parent.getChildFragmentManager(), parent);
         List<String> events = new ArrayList<>();
-        child.lifecycleDispatcher.callbacks.add(new ConfigWithFlag(recorder(events, "child"), false));
+        child.lifecycleDispatcher.callbacks.add(new FragmentLifecycleCallbacksHolder(recorder(events, "child"), false));
 
         child.lifecycleDispatcher.dispatchOnFragmentResumed(new Fragment(), false);
         assertEquals(List.of("child"), events);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  * Callbacks for the lifecycle events of the fragments of a FragmentRegistry (androidx.fragment's
  * FragmentLifecycleCallbacks); each does nothing unless overridden.
  */
-public abstract class ConfigEntry {
+public abstract class FragmentLifecycleCallbacks {
     public void onFragmentPreAttached(FragmentRegistry fm, Fragment f, Context context) {
     }
 
