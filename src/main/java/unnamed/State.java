@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
+
 /**
  * Base of two merged library classes told apart by an int id: WorkManager's operation state
- * (InProgressState, 3) and Material's corner treatment (ArcShape, 11).
+ * (InProgressState, 3) and Material's corner treatment (CutCornerTreatment, 11).
  */
 public class State {
     public final int id;
@@ -12,6 +14,6 @@ public class State {
     }
 
     /** Adds this corner's outline to the path; the base draws nothing. */
-    public void getCornerPath(EdgePath path, float amount, float angle, float maxAngle) {
+    public void getCornerPath(ShapePath path, float angle, float interpolation, float radius) {
     }
 }

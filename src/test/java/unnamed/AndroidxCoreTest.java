@@ -113,8 +113,8 @@ public class AndroidxCoreTest {
 
     @Test
     public void cutCornerDrawsALineAndShadowColorsFadeFromTheBase() {
-        EdgePath path = new EdgePath();
-        new ArcShape().getCornerPath(path, 90f, 1f, 10f);
+        com.google.android.material.shape.ShapePath path = new com.google.android.material.shape.ShapePath();
+        new CutCornerTreatment().getCornerPath(path, 90f, 1f, 10f);
         assertEquals(10f, path.endX, 1e-4f);
         assertEquals(0f, path.endY, 1e-4f);
 
@@ -127,10 +127,10 @@ public class AndroidxCoreTest {
 
     @Test
     public void dialogDestinationTakesItsClassNameFromTheGraph() {
-        NamedWidget destination = new NamedWidget(null);
+        DialogDestination destination = new DialogDestination(null);
         destination.onInflate(org.robolectric.RuntimeEnvironment.getApplication(),
                 Robolectric.buildAttributeSet().addAttribute(android.R.attr.name, "com.example.PickDialog").build());
-        assertEquals("com.example.PickDialog", destination.title);
+        assertEquals("com.example.PickDialog", destination.className);
     }
 
     @Test

@@ -4,23 +4,23 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public class NamedWidget extends Destination implements FloatingWindowMarker
+public class DialogDestination extends Destination implements FloatingWindowMarker
 {
 
-    public String title;
+    public String className;
 
-    public NamedWidget(DestinationNavigator<? extends NamedWidget> skin) {
-        super(skin);
+    public DialogDestination(DestinationNavigator<? extends DialogDestination> navigator) {
+        super(navigator);
     }
 
     @Override
     public void onInflate(Context context, AttributeSet attributeSet) {
         super.onInflate(context, attributeSet);
         TypedArray typedArray = context.getResources().obtainAttributes(attributeSet, NavStyleables.DIALOG);
-        String title = typedArray.getString(0);
+        String className = typedArray.getString(0);
 
-        if (title != null) {
-            this.title = title;
+        if (className != null) {
+            this.className = className;
         }
 
         typedArray.recycle();
