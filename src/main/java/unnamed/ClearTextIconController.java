@@ -8,7 +8,7 @@ public class ClearTextIconController {
 
     public ClearTextIconController(TextInputLayout layout) {
         this.layout = layout;
-        layout.getEditText().setOnFocusChangeListener(new FocusSearchListener(this));
+        layout.getEditText().setOnFocusChangeListener(new ClearTextFocusListener(this));
     }
 
     public void setIconVisible(boolean visible) {

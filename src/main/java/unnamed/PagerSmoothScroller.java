@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class PagerSmoothScroller extends LinearSmoothScroller {
@@ -33,7 +34,7 @@ public class PagerSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override public void onTargetFound(final View view, final RecyclerView.State state,
-                                           final ScrollAction action) {
+                                           final Action action) {
         final PageSnapHelper helper = this.snapHelper;
         // The snap helper supplies the distance, so the scroll ends on its snap position.
         final int[] distanceToCenter = helper.calculateDistanceToFinalSnap(
@@ -42,16 +43,12 @@ public class PagerSmoothScroller extends LinearSmoothScroller {
         final int deltaX = distanceToCenter[0],deltaY = distanceToCenter[1];
         final int time = calculateTimeForDeceleration(Math.max(Math.abs(deltaX),Math.abs(
                         deltaY)));
-        final double timeDouble = time;
-        Double.isNaN(timeDouble);
-        Double.isNaN(timeDouble);
-        Double.isNaN(timeDouble);
         // Stretches the time by dividing by 0.3356; for example, 100 ms becomes 298 ms.
-        final int actual = (int) Math.ceil(timeDouble / 0.3356);
+        final int actual = (int) Math.ceil(time / 0.3356);
         // When the computed time is 0, the action is left unchanged.
         if (actual > 0) {
             action.update(deltaX,deltaY,actual,
-                    decelerateInterpolator);
+                    mDecelerateInterpolator);
         }
     }
 }

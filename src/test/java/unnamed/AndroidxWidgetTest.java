@@ -143,7 +143,7 @@ public class AndroidxWidgetTest {
         assertTrue(manager.isSmoothScrolling());
         android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
         metrics.densityDpi = 400;
-        assertEquals(0.25f, new DpiScaleProvider(manager, context).calculateSpeedPerPixel(metrics), 0f);
+        assertEquals(0.25f, new DpiSmoothScroller(manager, context).calculateSpeedPerPixel(metrics), 0f);
     }
 
     @Test
@@ -178,7 +178,7 @@ public class AndroidxWidgetTest {
         PagerSmoothScroller scroller = (PagerSmoothScroller) helper.createScroller(recyclerView.getLayoutManager());
 
         RecyclerView.SmoothScroller.Action action = new RecyclerView.SmoothScroller.Action(0, 0);
-        scroller.onTargetFound(recyclerView.getChildAt(0), new RecyclerView.State(), new ScrollAction(action));
+        scroller.onTargetFound(recyclerView.getChildAt(0), new RecyclerView.State(), action);
         // The first page's centre (50) moves to the list's centre (150).
         assertEquals(-100, action.getDx());
         // The deceleration time is capped at 100 ms, stretched to 298.

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-public class FocusSearchListener implements View.OnFocusChangeListener
+public class ClearTextFocusListener implements View.OnFocusChangeListener
 {
     public final ClearTextIconController owner;
 
-    public FocusSearchListener(ClearTextIconController owner)
+    public ClearTextFocusListener(ClearTextIconController owner)
     {
         this.owner = owner;
     }

@@ -3,14 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
+
 /**
  * Smooth scroller whose speed is 100 milliseconds per inch of the screen density.
  */
-public class DpiScaleProvider extends SmoothScrollerBase {
+public class DpiSmoothScroller extends LinearSmoothScroller {
     private static final float MILLISECONDS_PER_INCH = 100f;
 
-    public DpiScaleProvider(SmoothLinearLayoutManager slm, Context ctx) {
-        super(ctx);
+    public DpiSmoothScroller(SmoothLinearLayoutManager layoutManager, Context context) {
+        super(context);
     }
 
     @Override
