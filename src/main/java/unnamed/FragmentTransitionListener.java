@@ -24,7 +24,7 @@ public class FragmentTransitionListener extends AnimatorListenerAdapter {
         animator.removeListener(this);
         final View fragmentView = this.fragment.getView();
         if (fragmentView != null && this.fragment.isHidden()) {
-            fragmentView.setVisibility(8);
+            fragmentView.setVisibility(View.GONE);
         }
     }
 }

@@ -2,14 +2,13 @@ package unnamed;
 
 import android.os.Build;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvoria.wallspace.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class MonthViewHolder extends RecyclerView.ViewHolder
 {
@@ -18,8 +17,7 @@ public class MonthViewHolder extends RecyclerView.ViewHolder
     
     public MonthViewHolder(final LinearLayout linearLayout, final boolean showTitle) {
         super(linearLayout);
-        this.monthTitle = (TextView)linearLayout.findViewById(R.id.month_title);
-        final AtomicInteger nextId = ViewCompat.nextGeneratedId;
+        this.monthTitle = linearLayout.findViewById(R.id.month_title);
         // Mark the month title as an accessibility heading
         final ViewTagProperty property = new ViewTagProperty(R.id.tag_accessibility_heading, Boolean.class, 28, 2, null);
         final Boolean value = Boolean.TRUE;
@@ -55,10 +53,10 @@ public class MonthViewHolder extends RecyclerView.ViewHolder
                 ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(this.monthTitle, 0);
             }
         }
-        this.monthGrid = (MaterialCalendarGridView)linearLayout.findViewById(R.id.month_grid);
-        // A hidden title (8 is GONE) still keeps its heading marking.
+        this.monthGrid = linearLayout.findViewById(R.id.month_grid);
+        // A hidden title still keeps its heading marking.
         if (!showTitle) {
-            this.monthTitle.setVisibility(8);
+            this.monthTitle.setVisibility(View.GONE);
         }
     }
 }

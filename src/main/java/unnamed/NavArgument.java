@@ -25,9 +25,9 @@ public final class NavArgument {
                 this.defaultValuePresent = defaultValuePresent;
                 return;
             }
-            throw new IllegalArgumentException(("Argument with type " + navType.getName() + " has null value but is not nullable.").toString());
+            throw new IllegalArgumentException("Argument with type " + navType.getName() + " has null value but is not nullable.");
         }
-        throw new IllegalArgumentException((navType.getName() + " does not allow nullable values").toString());
+        throw new IllegalArgumentException(navType.getName() + " does not allow nullable values");
     }
 
     @Override

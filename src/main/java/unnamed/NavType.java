@@ -23,18 +23,17 @@ public abstract class NavType<T> {
     public final boolean nullableAllowed;
 
     static {
-        intType = (NavType<Integer>) (NavType) new BuiltinNavType(false, 2);
-        referenceType = (NavType<Integer>) (NavType) new BuiltinNavType(false, 3);
-        intArrayType = (NavType<int[]>) (NavType) new BuiltinNavType(true, 4);
-        longType = (NavType<Long>) (NavType) new BuiltinNavType(false, 5);
-        longArrayType = (NavType<long[]>) (NavType) new BuiltinNavType(true, 6);
-        floatType = (NavType<Float>) (NavType) new BuiltinNavType(false, 7);
-        floatArrayType = (NavType<float[]>) (NavType) new BuiltinNavType(true, 8);
-        boolType = (NavType<Boolean>) (NavType) new BuiltinNavType(false, 9);
-        boolArrayType = (NavType<boolean[]>) (NavType) new BuiltinNavType(true, 10);
-        // String values need no cast.
+        intType = new BuiltinNavType(false, 2);
+        referenceType = new BuiltinNavType(false, 3);
+        intArrayType = new BuiltinNavType(true, 4);
+        longType = new BuiltinNavType(false, 5);
+        longArrayType = new BuiltinNavType(true, 6);
+        floatType = new BuiltinNavType(false, 7);
+        floatArrayType = new BuiltinNavType(true, 8);
+        boolType = new BuiltinNavType(false, 9);
+        boolArrayType = new BuiltinNavType(true, 10);
         stringType = new BuiltinNavType(true, 0);
-        stringArrayType = (NavType<String[]>) (NavType) new BuiltinNavType(true, 1);
+        stringArrayType = new BuiltinNavType(true, 1);
     }
 
     public NavType(boolean nullableAllowed) {

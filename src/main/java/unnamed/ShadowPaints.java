@@ -29,10 +29,9 @@ public class ShadowPaints {
     public final Paint outlinePaint;
 
     public ShadowPaints() {
-        final int blackColor = Color.BLACK;
-        setBaseColor(blackColor);
+        setBaseColor(Color.BLACK);
         // The corner paint starts fully transparent.
-        cornerPaint.setColor(0x00000000);
+        cornerPaint.setColor(Color.TRANSPARENT);
         fillPaint = new Paint(Paint.DITHER_FLAG);
         fillPaint.setStyle(Paint.Style.FILL);
         // The copy takes fillPaint's dither flag and fill style as they are now. Later changes to

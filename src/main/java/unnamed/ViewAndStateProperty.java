@@ -6,8 +6,6 @@ import android.os.Build;
 import android.util.Property;
 import android.view.View;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 // One property class serving several targets; the mode picks which value is read and written.
 public final class ViewAndStateProperty extends Property {
     /**
@@ -219,7 +217,6 @@ public final class ViewAndStateProperty extends Property {
                 return getViewValue((View) obj);
             case 6:
                 View view4 = (View) obj;
-                AtomicInteger nextId = ViewSupport.nextViewId;
                 if (Build.VERSION.SDK_INT >= 18) {
                     rect = view4.getClipBounds();
                 }

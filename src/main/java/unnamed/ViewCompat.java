@@ -7,14 +7,10 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /** androidx.core's ViewCompat, with the members that are package-private there. */
 public final class ViewCompat {
     private ViewCompat() {
     }
-
-    public static final AtomicInteger nextGeneratedId = new AtomicInteger(1);
 
     /** The view's accessibility delegate, or null when it has none. */
     public static ViewAccessibilityDelegate getAccessibilityDelegate(View view) {

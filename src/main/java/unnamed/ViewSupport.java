@@ -3,14 +3,10 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /** androidx.core's ViewCompat statics under the name the compiled transition code calls. */
 public final class ViewSupport {
     private ViewSupport() {
     }
-
-    public static final AtomicInteger nextViewId = ViewCompat.nextGeneratedId;
 
     public static int getPaddingStart(View view) {
         return view.getPaddingStart();

@@ -12,17 +12,17 @@ public class WorkTagInsertAdapter extends InsertionAdapter {
     public void bindValues(BoundStatement boundStatement, Object obj) {
         // Placeholders are 1-based. A null tag or work spec id is bound as SQL NULL.
         WorkTagEntry entry = (WorkTagEntry) obj;
-        String str = entry.tag;
-        if (str == null) {
+        String tag = entry.tag;
+        if (tag == null) {
             boundStatement.statement.bindNull(1);
         } else {
-            boundStatement.statement.bindString(1, str);
+            boundStatement.statement.bindString(1, tag);
         }
-        String str2 = entry.workSpecId;
-        if (str2 == null) {
+        String workSpecId = entry.workSpecId;
+        if (workSpecId == null) {
             boundStatement.statement.bindNull(2);
         } else {
-            boundStatement.statement.bindString(2, str2);
+            boundStatement.statement.bindString(2, workSpecId);
         }
     }
 
