@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class StyleableAttrs {
 
-    public static final int[] ATTRS_SHORT = new int[]{2130969035, 2130969322};
+    public static final int[] COORDINATOR_LAYOUT = new int[]{2130969035, 2130969322};
 
-    public static final int[] ATTRS_LONG = new int[]{
+    public static final int[] COORDINATOR_LAYOUT_LAYOUT = new int[]{
             16842931,
             2130969045,
             2130969046,

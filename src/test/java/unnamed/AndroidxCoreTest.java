@@ -218,12 +218,12 @@ public class AndroidxCoreTest {
                 }
             }
         }
-        assertEquals("statusBarBackground", res.getResourceEntryName(StyleableAttrs.ATTRS_SHORT[1]));
-        assertEquals("layout_keyline", res.getResourceEntryName(StyleableAttrs.ATTRS_LONG[6]));
-        assertEquals("targetPackage", res.getResourceEntryName(StyleableIds.ATTRS_PRIMARY[4]));
-        assertEquals("navGraph", res.getResourceEntryName(StyleableIds.ATTRS_SECONDARY[0]));
-        assertEquals("graph", res.getResourceEntryName(StyleableIds.ATTRS_TERTIARY[0]));
-        assertEquals("cornerSize", res.getResourceEntryName(StyleableResIds.attrIdsCapA[5]));
-        assertEquals("useMaterialThemeColors", res.getResourceEntryName(StyleableResIds.attrIdsT[1]));
+        assertEquals("statusBarBackground", res.getResourceEntryName(StyleableAttrs.COORDINATOR_LAYOUT[1]));
+        assertEquals("layout_keyline", res.getResourceEntryName(StyleableAttrs.COORDINATOR_LAYOUT_LAYOUT[6]));
+        assertEquals("targetPackage", res.getResourceEntryName(StyleableIds.ACTIVITY_NAVIGATOR[4]));
+        assertEquals("navGraph", res.getResourceEntryName(StyleableIds.NAV_HOST[0]));
+        assertEquals("graph", res.getResourceEntryName(StyleableIds.NAV_INCLUDE[0]));
+        assertEquals("cornerSize", res.getResourceEntryName(StyleableResIds.shapeAppearance[5]));
+        assertEquals("useMaterialThemeColors", res.getResourceEntryName(StyleableResIds.materialRadioButton[1]));
     }
 }
