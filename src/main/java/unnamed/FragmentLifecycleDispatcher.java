@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Fans fragment lifecycle events out to registered callbacks. Each dispatch first goes up to the
- * dispatcher reached through the parent fragment with z set, so ancestor callbacks run before
+ * dispatcher reached through the parent fragment with onlyRecursive set, so ancestor callbacks run before
  * local ones, outermost first.
  */
 public class FragmentLifecycleDispatcher {
@@ -27,10 +27,10 @@ public class FragmentLifecycleDispatcher {
     }
 
     /**
-     * Calls forwarded from a child dispatcher always pass z as true. With z false, every local
+     * Calls forwarded from a child dispatcher always pass onlyRecursive as true. With it false, every local
      * callback is notified.
      */
-    public void dispatchOnFragmentActivityCreated(Fragment fragment, Bundle bundle, boolean z) {
+    public void dispatchOnFragmentActivityCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentActivityCreated(fragment, bundle, true);
@@ -39,7 +39,7 @@ public class FragmentLifecycleDispatcher {
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
             // Forwarded events reach only callbacks registered as recursive.
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentActivityCreated(this.manager, fragment, bundle);
             }
         }
@@ -48,7 +48,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * Same order as above: ancestors first, then this manager's callbacks.
      */
-    public void dispatchOnFragmentAttached(Fragment fragment, Context context, boolean z) {
+    public void dispatchOnFragmentAttached(Fragment fragment, Context context, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentAttached(fragment, context, true);
@@ -56,7 +56,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentAttached(this.manager, fragment, context);
             }
         }
@@ -65,7 +65,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * Ancestors see the creation before local callbacks do.
      */
-    public void dispatchOnFragmentCreated(Fragment fragment, Bundle bundle, boolean z) {
+    public void dispatchOnFragmentCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentCreated(fragment, bundle, true);
@@ -73,7 +73,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentCreated(this.manager, fragment, bundle);
             }
         }
@@ -82,7 +82,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * Destruction also reaches ancestors first, not in reverse order.
      */
-    public void dispatchOnFragmentDestroyed(Fragment fragment, boolean z) {
+    public void dispatchOnFragmentDestroyed(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentDestroyed(fragment, true);
@@ -90,7 +90,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentDestroyed(this.manager, fragment);
             }
         }
@@ -99,7 +99,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * Detach follows the same upward-first order as attach.
      */
-    public void dispatchOnFragmentDetached(Fragment fragment, boolean z) {
+    public void dispatchOnFragmentDetached(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentDetached(fragment, true);
@@ -107,16 +107,16 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentDetached(this.manager, fragment);
             }
         }
     }
 
     /**
-     * Recursive filter applies when z is true.
+     * Recursive filter applies when onlyRecursive is true.
      */
-    public void dispatchOnFragmentPaused(Fragment fragment, boolean z) {
+    public void dispatchOnFragmentPaused(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentPaused(fragment, true);
@@ -124,7 +124,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentPaused(this.manager, fragment);
             }
         }
@@ -133,7 +133,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * Pre-attach runs the same chain as attach, ancestors first.
      */
-    public void dispatchOnFragmentPreAttached(Fragment fragment, Context context, boolean z) {
+    public void dispatchOnFragmentPreAttached(Fragment fragment, Context context, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentPreAttached(fragment, context, true);
@@ -141,7 +141,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentPreAttached(this.manager, fragment, context);
             }
         }
@@ -150,7 +150,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * Pre-create runs the same chain as create, ancestors first.
      */
-    public void dispatchOnFragmentPreCreated(Fragment fragment, Bundle bundle, boolean z) {
+    public void dispatchOnFragmentPreCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentPreCreated(fragment, bundle, true);
@@ -158,7 +158,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentPreCreated(this.manager, fragment, bundle);
             }
         }
@@ -167,7 +167,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * Only recursive callbacks hear resumes forwarded from a child.
      */
-    public void dispatchOnFragmentResumed(Fragment fragment, boolean z) {
+    public void dispatchOnFragmentResumed(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentResumed(fragment, true);
@@ -175,7 +175,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentResumed(this.manager, fragment);
             }
         }
@@ -184,7 +184,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * Every listener in the chain receives the same bundle, ancestors first.
      */
-    public void dispatchOnFragmentSaveInstanceState(Fragment fragment, Bundle bundle, boolean z) {
+    public void dispatchOnFragmentSaveInstanceState(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentSaveInstanceState(fragment, bundle, true);
@@ -192,7 +192,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentSaveInstanceState(this.manager, fragment, bundle);
             }
         }
@@ -201,7 +201,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * Ancestors first, then local callbacks.
      */
-    public void dispatchOnFragmentStarted(Fragment fragment, boolean z) {
+    public void dispatchOnFragmentStarted(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentStarted(fragment, true);
@@ -209,7 +209,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentStarted(this.manager, fragment);
             }
         }
@@ -218,7 +218,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * Stop events keep the upward-first order too.
      */
-    public void dispatchOnFragmentStopped(Fragment fragment, boolean z) {
+    public void dispatchOnFragmentStopped(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentStopped(fragment, true);
@@ -226,7 +226,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentStopped(this.manager, fragment);
             }
         }
@@ -235,7 +235,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * The created view and bundle go unchanged to every level.
      */
-    public void dispatchOnFragmentViewCreated(Fragment fragment, View view, Bundle bundle, boolean z) {
+    public void dispatchOnFragmentViewCreated(Fragment fragment, View view, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentViewCreated(fragment, view, bundle, true);
@@ -243,7 +243,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentViewCreated(this.manager, fragment, view, bundle);
             }
         }
@@ -252,7 +252,7 @@ public class FragmentLifecycleDispatcher {
     /**
      * View destruction reaches ancestors before local callbacks.
      */
-    public void dispatchOnFragmentViewDestroyed(Fragment fragment, boolean z) {
+    public void dispatchOnFragmentViewDestroyed(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = this.manager.parent;
         if (parent != null) {
             FragmentRegistry.of(parent).lifecycleDispatcher.dispatchOnFragmentViewDestroyed(fragment, true);
@@ -260,7 +260,7 @@ public class FragmentLifecycleDispatcher {
         Iterator<FragmentLifecycleCallbacksHolder> it = this.callbacks.iterator();
         while (it.hasNext()) {
             FragmentLifecycleCallbacksHolder next = it.next();
-            if (!z || next.recursive) {
+            if (!onlyRecursive || next.recursive) {
                 next.callbacks.onFragmentViewDestroyed(this.manager, fragment);
             }
         }
