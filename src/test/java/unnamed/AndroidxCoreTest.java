@@ -30,8 +30,8 @@ public class AndroidxCoreTest {
         }
     }
 
-    private static ConfigEntry recorder(List<String> events, String name) {
-        return new ConfigEntry() {
+    private static FragmentLifecycleCallbacks recorder(List<String> events, String name) {
+        return new FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentResumed(FragmentRegistry fm, Fragment f) {
                 events.add(name);
@@ -47,9 +47,9 @@ public class AndroidxCoreTest {
         FragmentRegistry top = new FragmentRegistry(activity.getSupportFragmentManager(), null);
         FragmentRegistry child = new FragmentRegistry(parent.getChildFragmentManager(), parent);
         List<String> events = new ArrayList<>();
-        top.lifecycleDispatcher.callbacks.add(new ConfigWithFlag(recorder(events, "recursive"), true));
-        top.lifecycleDispatcher.callbacks.add(new ConfigWithFlag(recorder(events, "local"), false));
-        child.lifecycleDispatcher.callbacks.add(new ConfigWithFlag(recorder(events, "child"), false));
+        top.lifecycleDispatcher.callbacks.add(new FragmentLifecycleCallbacksHolder(recorder(events, "recursive"), true));
+        top.lifecycleDispatcher.callbacks.add(new FragmentLifecycleCallbacksHolder(recorder(events, "local"), false));
+        child.lifecycleDispatcher.callbacks.add(new FragmentLifecycleCallbacksHolder(recorder(events, "child"), false));
 
         child.lifecycleDispatcher.dispatchOnFragmentResumed(new Fragment(), false);
         assertEquals(List.of("recursive", "child"), events);
@@ -62,7 +62,7 @@ public class AndroidxCoreTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, parent).commitNow();
         FragmentRegistry child = new FragmentRegistry(parent.getChildFragmentManager(), parent);
         List<String> events = new ArrayList<>();
-        child.lifecycleDispatcher.callbacks.add(new ConfigWithFlag(recorder(events, "child"), false));
+        child.lifecycleDispatcher.callbacks.add(new FragmentLifecycleCallbacksHolder(recorder(events, "child"), false));
 
         child.lifecycleDispatcher.dispatchOnFragmentResumed(new Fragment(), false);
         assertEquals(List.of("child"), events);
@@ -113,8 +113,8 @@ public class AndroidxCoreTest {
 
     @Test
     public void cutCornerDrawsALineAndShadowColorsFadeFromTheBase() {
-        EdgePath path = new EdgePath();
-        new ArcShape().getCornerPath(path, 90f, 1f, 10f);
+        com.google.android.material.shape.ShapePath path = new com.google.android.material.shape.ShapePath();
+        new CutCornerTreatment().getCornerPath(path, 90f, 1f, 10f);
         assertEquals(10f, path.endX, 1e-4f);
         assertEquals(0f, path.endY, 1e-4f);
 
@@ -127,10 +127,10 @@ public class AndroidxCoreTest {
 
     @Test
     public void dialogDestinationTakesItsClassNameFromTheGraph() {
-        NamedWidget destination = new NamedWidget(null);
+        DialogDestination destination = new DialogDestination(null);
         destination.onInflate(org.robolectric.RuntimeEnvironment.getApplication(),
                 Robolectric.buildAttributeSet().addAttribute(android.R.attr.name, "com.example.PickDialog").build());
-        assertEquals("com.example.PickDialog", destination.title);
+        assertEquals("com.example.PickDialog", destination.className);
     }
 
     @Test
@@ -218,12 +218,12 @@ public class AndroidxCoreTest {
                 }
             }
         }
-        assertEquals("statusBarBackground", res.getResourceEntryName(StyleableAttrs.ATTRS_SHORT[1]));
-        assertEquals("layout_keyline", res.getResourceEntryName(StyleableAttrs.ATTRS_LONG[6]));
-        assertEquals("targetPackage", res.getResourceEntryName(StyleableIds.ATTRS_PRIMARY[4]));
-        assertEquals("navGraph", res.getResourceEntryName(StyleableIds.ATTRS_SECONDARY[0]));
-        assertEquals("graph", res.getResourceEntryName(StyleableIds.ATTRS_TERTIARY[0]));
-        assertEquals("cornerSize", res.getResourceEntryName(StyleableResIds.attrIdsCapA[5]));
-        assertEquals("useMaterialThemeColors", res.getResourceEntryName(StyleableResIds.attrIdsT[1]));
+        assertEquals("statusBarBackground", res.getResourceEntryName(StyleableAttrs.COORDINATOR_LAYOUT[1]));
+        assertEquals("layout_keyline", res.getResourceEntryName(StyleableAttrs.COORDINATOR_LAYOUT_LAYOUT[6]));
+        assertEquals("targetPackage", res.getResourceEntryName(StyleableIds.ACTIVITY_NAVIGATOR[4]));
+        assertEquals("navGraph", res.getResourceEntryName(StyleableIds.NAV_HOST[0]));
+        assertEquals("graph", res.getResourceEntryName(StyleableIds.NAV_INCLUDE[0]));
+        assertEquals("cornerSize", res.getResourceEntryName(StyleableResIds.shapeAppearance[5]));
+        assertEquals("useMaterialThemeColors", res.getResourceEntryName(StyleableResIds.materialRadioButton[1]));
     }
 }
