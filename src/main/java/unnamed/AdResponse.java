@@ -18,7 +18,7 @@ public final class AdResponse {
      * is also null.
      */
     public AdResponse(JsonReader jsonReader) throws IOException, JSONException {
-        JSONObject json = rg2.l(jsonReader);
+        JSONObject json = JsonReaderUtil.readObject(jsonReader);
         this.root = json;
         this.adHtml = json.optString("ad_html", null);
         this.adBaseUrl = this.root.optString("ad_base_url", null);

@@ -9,7 +9,7 @@ import android.media.AudioTrack;
  * restart at wraparound.
  */
 @TargetApi(19)
-public final class AudioTimestampTracker extends zn4 {
+public final class AudioTimestampTracker extends AudioTrackUtil {
     public long extendedPosition;
     public long lastFramePosition;
     public final AudioTimestamp timestamp = new AudioTimestamp();
@@ -19,19 +19,19 @@ public final class AudioTimestampTracker extends zn4 {
         super(null);
     }
 
-    @Override // unnamed.zn4
-    public final void a(AudioTrack audioTrack, boolean z) {
-        super.a(audioTrack, z);
+    @Override
+    public final void reconfigure(AudioTrack audioTrack, boolean needsPassthroughWorkaround) {
+        super.reconfigure(audioTrack, needsPassthroughWorkaround);
         // Cleared for each new track so wraps from a previous track do not carry over.
         this.wrapCount = 0L;
         this.lastFramePosition = 0L;
         this.extendedPosition = 0L;
     }
 
-    @Override // unnamed.zn4
-    public final boolean b() {
+    @Override
+    public final boolean updateTimestamp() {
         AudioTimestamp audioTimestamp = this.timestamp;
-        boolean timestamp = this.a.getTimestamp(audioTimestamp);
+        boolean timestamp = this.audioTrack.getTimestamp(audioTimestamp);
         if (timestamp) {
             long framePosition = audioTimestamp.framePosition;
             // The frame position wraps around at 32 bits; count the wraps to extend it.
@@ -43,17 +43,17 @@ public final class AudioTimestampTracker extends zn4 {
             // With one wrap and framePosition 100 this gives 4294967396.
             this.extendedPosition = framePosition + (this.wrapCount << 32);
         }
-        // On failure the old values stay, so c() and d() report the last successful reading.
+        // On failure the old values stay, so both getters report the last successful reading.
         return timestamp;
     }
 
-    @Override // unnamed.zn4
-    public final long c() {
+    @Override
+    public final long getTimestampNanoTime() {
         return this.timestamp.nanoTime;
     }
 
-    @Override // unnamed.zn4
-    public final long d() {
+    @Override
+    public final long getTimestampFramePosition() {
         return this.extendedPosition;
     }
 }

@@ -93,21 +93,21 @@ public class AdsMediaTest {
         ScriptedTrack track = new ScriptedTrack();
         track.positions.add(4_294_967_000L);
         track.positions.add(100L);
-        tracker.a(track, false);
+        tracker.reconfigure(track, false);
 
-        assertTrue(tracker.b());
-        assertEquals(4_294_967_000L, tracker.d());
-        assertTrue(tracker.b());
-        assertEquals(4_294_967_396L, tracker.d());
-        assertEquals(100_000L, tracker.c());
-        assertFalse(tracker.b());
-        assertEquals(4_294_967_396L, tracker.d());
+        assertTrue(tracker.updateTimestamp());
+        assertEquals(4_294_967_000L, tracker.getTimestampFramePosition());
+        assertTrue(tracker.updateTimestamp());
+        assertEquals(4_294_967_396L, tracker.getTimestampFramePosition());
+        assertEquals(100_000L, tracker.getTimestampNanoTime());
+        assertFalse(tracker.updateTimestamp());
+        assertEquals(4_294_967_396L, tracker.getTimestampFramePosition());
 
         ScriptedTrack next = new ScriptedTrack();
         next.positions.add(50L);
-        tracker.a(next, false);
-        assertTrue(tracker.b());
-        assertEquals(50L, tracker.d());
+        tracker.reconfigure(next, false);
+        assertTrue(tracker.updateTimestamp());
+        assertEquals(50L, tracker.getTimestampFramePosition());
     }
 
     @Test

@@ -10,8 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Reads a JSON object from a JsonReader into a JSONObject. */
-public final class rg2 {
-    public static JSONObject l(JsonReader reader) throws IOException, JSONException {
+public final class JsonReaderUtil {
+    public static JSONObject readObject(JsonReader reader) throws IOException, JSONException {
         JSONObject object = new JSONObject();
         reader.beginObject();
         while (reader.hasNext()) {
@@ -26,7 +26,7 @@ public final class rg2 {
         JsonToken token = reader.peek();
         switch (token) {
             case BEGIN_OBJECT:
-                return l(reader);
+                return readObject(reader);
             case BEGIN_ARRAY:
                 JSONArray array = new JSONArray();
                 reader.beginArray();
