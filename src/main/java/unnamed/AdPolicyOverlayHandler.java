@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.Map;
 
 public final class AdPolicyOverlayHandler implements GmsgListener {
@@ -11,6 +13,6 @@ public final class AdPolicyOverlayHandler implements GmsgListener {
 
         AdWebView adWebView = (AdWebView) message;
         SharedUtils.logInfo("Show native ad policy validator overlay.");
-        adWebView.getView().setVisibility(0);
+        adWebView.getView().setVisibility(View.VISIBLE);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 public final class AdSettings extends LiteMessage<AdSettings, AdSettingsBuilder> {
     private static final AdSettings DEFAULT_INSTANCE;
     private static volatile MessageParser<AdSettings> PARSER;
-    private boolean zzh;
-    private int zzc;
-    private int zzd;
-    private AdDetail zzf;
-    private boolean zzg;
-    private String zze = "";
-    private boolean zzi;
+    private boolean active;
+    private int bitField;
+    private int count;
+    private AdDetail detail;
+    private boolean enabled;
+    private String label = "";
+    private boolean visible;
 
     static {
         AdSettings adSettings = new AdSettings();
@@ -20,8 +20,8 @@ public final class AdSettings extends LiteMessage<AdSettings, AdSettingsBuilder>
     public static void setLabel(AdSettings adSettings, String label) {
         adSettings.getClass();
         label.getClass();
-        adSettings.zzc |= 2;
-        adSettings.zze = label;
+        adSettings.bitField |= 2;
+        adSettings.label = label;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class AdSettings extends LiteMessage<AdSettings, AdSettingsBuilder>
     }
 
     public static AdSettingsBuilder newBuilder() {
-        return (AdSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AdSettings getDefaultInstance() {
@@ -65,35 +65,35 @@ public final class AdSettings extends LiteMessage<AdSettings, AdSettingsBuilder>
     }
 
     public final boolean hasCount() {
-        return (zzc & 1) != 0;
+        return (bitField & 1) != 0;
     }
 
     public final int getCount() {
-        return zzd;
+        return count;
     }
 
     public final String getLabel() {
-        return zze;
+        return label;
     }
 
     public final AdDetail getDetail() {
-        AdDetail detail = this.zzf;
+        AdDetail detail = this.detail;
         return detail == null ? AdDetail.getDefaultInstance() : detail;
     }
 
     public final boolean getEnabled() {
-        return zzg;
+        return enabled;
     }
 
     public final boolean getActive() {
-        return zzh;
+        return active;
     }
 
     public final boolean hasVisible() {
-        return (zzc & 0x20) != 0;
+        return (bitField & 0x20) != 0;
     }
 
     public final boolean getVisible() {
-        return zzi;
+        return visible;
     }
 }

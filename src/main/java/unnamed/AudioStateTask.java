@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.media.AudioManager;
 
 import java.util.concurrent.Callable;
@@ -8,18 +9,17 @@ public final class AudioStateTask implements Callable {
     public final AudioStateSource owner;
 
     /**
-     * Takes a snapshot of audio state at call time. Stream 3 is AudioManager's music stream and
-     * stream 2 its ring stream.
+     * Takes a snapshot of audio state at call time.
      */
     @Override
     public final Object call() {
-        AudioManager audioManager = (AudioManager) this.owner.context.getSystemService("audio");
+        AudioManager audioManager = (AudioManager) this.owner.context.getSystemService(Context.AUDIO_SERVICE);
         int mode = audioManager.getMode();
         boolean isMusicActive = audioManager.isMusicActive();
         boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
-        int streamVolume = audioManager.getStreamVolume(3);
+        int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         int ringerMode = audioManager.getRingerMode();
-        int streamVolume2 = audioManager.getStreamVolume(2);
+        int streamVolume2 = audioManager.getStreamVolume(AudioManager.STREAM_RING);
         return new AudioState(mode, isMusicActive, isSpeakerphoneOn, streamVolume, ringerMode, streamVolume2, AdServices.instance.volumeSettings.getAppVolume(), AdServices.instance.volumeSettings.isAppMuted());
     }
 

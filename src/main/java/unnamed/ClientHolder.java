@@ -29,7 +29,6 @@ public final class ClientHolder {
     public final ConfigHolder getClient(Context context, ClientOptions options) {
         synchronized (this.lockClient) {
             if (this.client == null) {
-                Object memoryFactory = ConfigHolder.memoryFactory;
                 Context applicationContext = context.getApplicationContext();
                 Context context2 = applicationContext != null ? applicationContext : context;
                 ConfigFlag<String> flag = ClientFlags.clientSetting;

@@ -10,7 +10,6 @@ public final class HttpTrackGmsgHandler implements GmsgListener {
     public final void handle(Object message, Map params) {
 
         ContextHolder adWebView = (ContextHolder) message;
-        GmsgListener<AdWebView> handler = GmsgHandlers.handler;
         String url = (String) params.get("");
         if (url == null) {
             SharedUtils.logWarning("URL missing from httpTrack GMSG.");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
@@ -10,7 +9,6 @@ public final class JsonToStreamConverter implements JsonConverter {
 
     @Override
     public final Object convert(JSONObject value) {
-        Charset charset = JsonCharset.CHARSET;
         // The whole JSON text is encoded with JsonCharset.CHARSET and held in memory.
         return new ByteArrayInputStream(value.toString().getBytes(JsonCharset.CHARSET));
     }

@@ -71,7 +71,7 @@ public final class MetricsMessage extends LiteMessage<MetricsMessage, MetricsMes
     }
 
     public static MetricsMessageBuilder newBuilder() {
-        return (MetricsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MetricsMessage getDefaultInstance() {

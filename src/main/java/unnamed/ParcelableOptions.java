@@ -18,7 +18,7 @@ public final class ParcelableOptions extends AbstractParcelable {
      * The creator is chosen by the argument 18. It must read the fields back under the same ids
      * that writeToParcel uses.
      */
-    public static final Parcelable.Creator<ParcelableOptions> CREATOR=(Parcelable.Creator<ParcelableOptions>) (Parcelable.Creator) new ParcelCreatorDispatcher(18);
+    public static final Parcelable.Creator<ParcelableOptions> CREATOR=(Parcelable.Creator<ParcelableOptions>) new ParcelCreatorDispatcher(18);
 
     public ParcelableOptions(boolean enabledFirst, boolean enabledSecond, String label, boolean flagThird, float scale, int quality, boolean flagFifth, boolean flagSixth, boolean flagSeventh){
         this.enabledFirst= enabledFirst;

@@ -32,12 +32,12 @@ public abstract class RemoteProxy implements IInterface
     }
     
     /**
-     * Flag 1 is FLAG_ONEWAY, so there is no reply and the call does not wait. The request is
+     * FLAG_ONEWAY: there is no reply and the call does not wait. The request is
      * recycled even if transact throws.
      */
     public final void transactOneway(final int n, final Parcel parcel) throws RemoteException {
         try {
-            this.remote.transact(n, parcel, null, 1);
+            this.remote.transact(n, parcel, null, IBinder.FLAG_ONEWAY);
         }
         finally {
             parcel.recycle();

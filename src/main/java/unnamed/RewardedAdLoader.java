@@ -52,7 +52,6 @@ public final class RewardedAdLoader implements AdLoaderListener<RewardedAdResult
             String adUnitId,
             BaseComponent componentImpl,
             AdLoadCallback<? super RewardedAdResult> loadCallback) {
-        final Object creator = RewardedRequestParcel.CREATOR;
         // A null ad unit ID fails the load: the error is reported later on the executor and false
         // is returned at once.
         if (adUnitId == null) {

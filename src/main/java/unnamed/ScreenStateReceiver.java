@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 
 import java.util.Map;
@@ -46,9 +47,9 @@ public final class ScreenStateReceiver {
 
     final IntentFilter filter = new IntentFilter();
 
-    filter.addAction("android.intent.action.SCREEN_ON");
-    filter.addAction("android.intent.action.SCREEN_OFF");
-    filter.addAction("android.intent.action.USER_PRESENT");
+    filter.addAction(Intent.ACTION_SCREEN_ON);
+    filter.addAction(Intent.ACTION_SCREEN_OFF);
+    filter.addAction(Intent.ACTION_USER_PRESENT);
 
     appContext.registerReceiver(receiver,filter);
 
