@@ -7,7 +7,7 @@ public interface AdEventListener {
     /**
      * Called when an ad event occurs.
      *
-     * @param message the event
+     * @param event the event
      */
-    public void onAdEvent(AdEvent message);
+    public void onAdEvent(AdEvent event);
 }

@@ -40,11 +40,11 @@ public interface AdEventListener2 extends IInterface {
 
     void onAdLoadExtra(Bundle adExtraBundle);
 
-    void onRequestResult(RequestParcel requestQueue);
+    void onRequestResult(RequestParcel request);
 
     void onAppEvent(AppEventParcel appEvent);
 
-    void onPayload(PayloadParcel jwtPayload, String messageCode);
+    void onPayload(PayloadParcel payload, String messageCode);
 
     void onUrlClicked(String url);
 
@@ -54,5 +54,5 @@ public interface AdEventListener2 extends IInterface {
 
     void onPairEvent(String eventName, String eventProperties);
 
-    void onRewarded(RewardParcel databaseSharedWrapper);
+    void onRewarded(RewardParcel reward);
 }

@@ -37,9 +37,9 @@ public final class AllocationPool {
             this.availableAllocations = Arrays.copyOf(available, Math.max(available.length * 2, i + blocks.length));
         }
         for (MemoryBlock block : blocks) {
-            byte[] bArr = block.data;
+            byte[] data = block.data;
             // Each returned block must hold no data or exactly allocationSize bytes.
-            Asserts.checkArgument(bArr == null || bArr.length == this.allocationSize);
+            Asserts.checkArgument(data == null || data.length == this.allocationSize);
             MemoryBlock[] target = this.availableAllocations;
             int i2 = this.availableCount;
             this.availableCount = i2 + 1;
@@ -49,11 +49,11 @@ public final class AllocationPool {
         notifyAll();
     }
 
-    public final synchronized void setTargetBufferSize(int i) {
+    public final synchronized void setTargetBufferSize(int targetBufferSize) {
         // Only lowering the target trims; raising it keeps all free blocks.
-        boolean z = i < this.targetBufferSize;
-        this.targetBufferSize = i;
-        if (z) {
+        boolean targetBufferSizeReduced = targetBufferSize < this.targetBufferSize;
+        this.targetBufferSize = targetBufferSize;
+        if (targetBufferSizeReduced) {
             trim();
         }
     }
@@ -61,8 +61,8 @@ public final class AllocationPool {
     public final synchronized void trim() {
         // Example: target 200000 needs 4 blocks; with 1 allocated, 3 free blocks stay and the rest
         // are cleared.
-        int h = MathHelpers.ceilDivide(this.targetBufferSize, this.allocationSize);
-        int max = Math.max(0, h - this.allocatedCount);
+        int targetAllocationCount = MathHelpers.ceilDivide(this.targetBufferSize, this.allocationSize);
+        int max = Math.max(0, targetAllocationCount - this.allocatedCount);
         int i = this.availableCount;
         if (max >= i) {
             return;

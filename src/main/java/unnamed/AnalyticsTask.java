@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class AnalyticsTask implements Runnable {
 
-    public AnalyticsTask(final EventDispatcher dispatcher, final String string, final long timestamp,
+    public AnalyticsTask(final EventDispatcher dispatcher, final String name, final long timestamp,
                   final long duration) {
         this.owner = dispatcher;
-        this.name = string;
+        this.name = name;
         this.timestamp = timestamp;
         this.duration = duration;
     }

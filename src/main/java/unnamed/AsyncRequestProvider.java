@@ -9,12 +9,12 @@ public interface AsyncRequestProvider<RequestComponentT, ResponseT> {
   /**
    * Returns a future containing the response.
    *
-   * @param adUnitInfo the request being performed.
-   * @param signalsInfo builds the request component from the request input.
+   * @param request the request being performed.
+   * @param componentBuilder builds the request component from the request input.
    * @return A future containing the response.
    */
   Future2<ResponseT> request(
-      AdRequest adUnitInfo, RequestSignals<RequestComponentT> signalsInfo);
+      AdRequest request, RequestSignals<RequestComponentT> componentBuilder);
 
   /**
    * Returns the request component.

@@ -8,9 +8,8 @@ public final class BinderFlushRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PendingCommandHolder configurator = this.holder;
-        if (configurator.command != null) {
-            configurator.command.perform();
+        if (holder.command != null) {
+            holder.command.perform();
             Binder.flushPendingCommands();
         }
     }

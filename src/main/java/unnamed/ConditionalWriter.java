@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ConditionalWriter implements ValueAction {
-    public final LogPayloadBuilder source;
+    public final LogPayloadBuilder builder;
 
-    public final int value;
+    public final int eventCode;
 
-    public ConditionalWriter(LogPayloadBuilder builder, int value){
-        this.source = builder;
-        this.value= value;
+    public ConditionalWriter(LogPayloadBuilder builder, int eventCode){
+        this.builder = builder;
+        this.eventCode= eventCode;
     }
 
     /**
@@ -16,9 +16,6 @@ public final class ConditionalWriter implements ValueAction {
      */
     @Override
     public final Object apply(TaskHandle task) {
-        LogPayloadBuilder builder = this.source;
-        int eventCode = this.value;
-
         if (task.isSuccessful()) {
             LogEventBuilder event = ((EventLoggerClient) task.getResult()).newEvent(((LogPayload) builder.build()).toBytes());
             event.eventCode = eventCode;

@@ -15,9 +15,7 @@ public final class ErrorDispatcher implements EventListener {
 
     @Override
     public final void notify(Object obj) {
-        EventRecord record = this.target;
-        Throwable throwable = this.error;
-        ((EventLogger) obj).logError((EventSource) record.source, record.details, throwable);
+        ((EventLogger) obj).logError((EventSource) target.source, target.details, error);
     }
 
 }

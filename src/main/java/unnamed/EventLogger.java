@@ -4,11 +4,11 @@ package unnamed;
  * Receives events about an {@link EventSource}.
  */
 public interface EventLogger {
-  void logInfo(EventSource screen, String string);
-  void logWarn(EventSource screen, String string);
+  void logInfo(EventSource source, String message);
+  void logWarn(EventSource source, String message);
   /**
    * Only the error level carries a throwable.
    */
-  void logError(EventSource screen, String string, Throwable throwable);
-  void logDebug(EventSource screen, String string);
+  void logError(EventSource source, String message, Throwable throwable);
+  void logDebug(EventSource source, String message);
 }

@@ -5,20 +5,18 @@ package unnamed;
  * run().
  */
 public final class EventNotifier implements Runnable {
-    public final EventListener emitter;
-    public final Object event;
+    public final EventListener action;
+    public final Object listener;
 
-    public EventNotifier(EventListener emitter, Object event){
-        this.emitter= emitter;
-        this.event= event;
+    public EventNotifier(EventListener action, Object listener){
+        this.action= action;
+        this.listener= listener;
     }
 
     @Override
     public final void run() {
-        EventListener emitter= this.emitter;
-        Object event= this.event;
         try {
-            emitter.notify(event);
+            action.notify(listener);
         } catch (Throwable e) {
             ServiceLocator.instance.errorReporter.report(e, "EventEmitter.notify");
             LogUtils.logError("Event emitter exception.", e);

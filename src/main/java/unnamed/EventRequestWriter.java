@@ -11,10 +11,6 @@ public final class EventRequestWriter implements RequestMutator {
 
     @Override
     public final void apply(RequestBuilder args) {
-        HeaderInfo header = this.header;
-        String sessionId = this.sessionId;
-        EventPayload payload = this.payload;
-        String source = this.source;
         HeaderProto headerMessage = args.getHeader();
         HeaderBuilder headerBuilder = headerMessage.toBuilder();
         // A builder that has already built is copied before it is mutated, so messages built
@@ -47,10 +43,10 @@ public final class EventRequestWriter implements RequestMutator {
         RequestProto.setSource((RequestProto) args.instance, source);
     }
 
-    public EventRequestWriter(HeaderInfo headerBuilder, String sessionId, EventPayload payloadBuilder, String source) {
-        this.header  = headerBuilder;
+    public EventRequestWriter(HeaderInfo header, String sessionId, EventPayload payload, String source) {
+        this.header  = header;
         this.sessionId = sessionId;
-        this.payload   = payloadBuilder;
+        this.payload   = payload;
         this.source    = source;
     }
 }

@@ -9,21 +9,21 @@ public final class InstreamAdCallbackStub extends BinderStub implements Instream
     }
 
     @Override
-    public final boolean dispatchTransaction(int n, Parcel parcel, Parcel parcel2, int n2) {
-        switch (n) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
             case 1: {
                 this.onAdEvent();
                 break;
             }
             case 2: {
-                this.onAdError(parcel.readInt());
+                this.onAdError(data.readInt());
                 break;
             }
             default: {
                 return false;
             }
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 
@@ -31,7 +31,7 @@ public final class InstreamAdCallbackStub extends BinderStub implements Instream
      * Both callbacks ignore their events.
      */
     @Override
-    public final void onAdError(int n) {
+    public final void onAdError(int errorCode) {
     }
 
     @Override

@@ -47,23 +47,23 @@ public abstract class ListenerRegistry<ListenerT> {
   /**
    * Initiates notification of every listener in this registry of a listener event.
    *
-   * @param event the event to notify each listener of
+   * @param action the action to run on each listener
    */
-  public final synchronized void notifyListeners(ListenerAction<ListenerT> event) {
+  public final synchronized void notifyListeners(ListenerAction<ListenerT> action) {
     // Only posting happens under the lock; listeners run later on their executors, not inside this
     // call. An empty registry posts nothing.
     final Set<Map.Entry<ListenerT, Executor>> entries = listeners.entrySet();
-    Iterator<Map.Entry<ListenerT, Executor>> iterator =  (entries.iterator());
-    for (;((Iterator)iterator).hasNext();) {
-      final Map.Entry<ListenerT, Executor> entry = (Map.Entry<ListenerT, Executor>) iterator.next();
+    Iterator<Map.Entry<ListenerT, Executor>> iterator = entries.iterator();
+    for (;iterator.hasNext();) {
+      final Map.Entry<ListenerT, Executor> entry = iterator.next();
 
-      Executor executor2 = entry.getValue();
-      final ListenerT object = entry.getKey();
+      Executor executor = entry.getValue();
+      final ListenerT listener = entry.getKey();
       // Each listener gets its own notifier task; the order across listeners follows HashMap
       // iteration and is not fixed.
-      executor2.execute(
+      executor.execute(
               new EventNotifier(
-              event,object));
+              action,listener));
     }
   }
 }

@@ -3,18 +3,16 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public final class PreferenceSupplier implements ValueProvider {
-    public final PreferenceStore owner;
-    public final PreferenceKey descriptor;
+    public final PreferenceStore store;
+    public final PreferenceKey key;
 
     public PreferenceSupplier(PreferenceStore store, PreferenceKey key) {
-        this.owner = store;
-        this.descriptor = key;
+        this.store = store;
+        this.key = key;
     }
 
     @Override
     public final Object get() {
-        PreferenceStore store = this.owner;
-        PreferenceKey key = this.descriptor;
         SharedPreferences sharedPreferences = store.preferences;
         TypedPreferenceKey typedKey = (TypedPreferenceKey) key;
         int type = typedKey.type;

@@ -6,6 +6,6 @@ public final class ProtoIntWriter implements ObjectConsumer {
     @Override
     public final void accept(Object obj) {
         RemoteProxy proxy = (ServiceProxy) obj;
-        proxy.transact(2, proxy.obtainData());
+        proxy.transact(2, proxy.createRequestParcel());
     }
 }

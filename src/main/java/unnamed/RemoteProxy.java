@@ -50,7 +50,6 @@ public abstract class RemoteProxy implements IInterface
         return obtain;
     }
 
-    public final Parcel obtainData() { final Parcel obtain = Parcel.obtain(); obtain.writeInterfaceToken(this.descriptor); return obtain; }
     public final Parcel obtainTokenParcel() {
         final Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(this.descriptor);

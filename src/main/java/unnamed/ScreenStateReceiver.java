@@ -19,7 +19,7 @@ public final class ScreenStateReceiver {
           new WeakHashMap<>();
   @GuardedBy("this") public final BroadcastReceiver receiver;
   public Context appContext;
-  public boolean useLegacyReceiver;
+  public boolean useSharedReceiver;
   public boolean initialized = false;
 
   public ScreenStateReceiver() {
@@ -42,7 +42,7 @@ public final class ScreenStateReceiver {
     // Flags must be initialised before the flag read below.
     AdFlags.init(appContext);
 
-    useLegacyReceiver = ClientSingletons.instance.flagReader.
+    useSharedReceiver = ClientSingletons.instance.flagReader.
             getValue(AdFlags.sharedScreenReceiver).booleanValue();
 
     final IntentFilter filter = new IntentFilter();
@@ -57,11 +57,11 @@ public final class ScreenStateReceiver {
   }
 
   /**
-   * In legacy mode the receiver is removed from receiverFilters instead of being unregistered from
+   * In shared mode the receiver is removed from receiverFilters instead of being unregistered from
    * the context.
    */
   public final synchronized void unregister(Context context, final BroadcastReceiver broadcastReceiver) {
-    if (useLegacyReceiver) {
+    if (useSharedReceiver) {
       receiverFilters.remove(broadcastReceiver);
     } else {
       context.unregisterReceiver(broadcastReceiver);

@@ -23,11 +23,11 @@ public final class StubRewardedAd extends RewardedAdBase {
         this.listener = rewardedAdListener;
     }
 
-    @Override public final void setUserId(final String string) { }
+    @Override public final void setUserId(final String userId) { }
 
     @Override public final void setAppEventListener(final AppEventListener appEventListener) { }
 
-    @Override public final void setCustomData(final String string) { }
+    @Override public final void setCustomData(final String customData) { }
 
     @Override public final ResponseInfo
     getResponseInfo() {
@@ -68,11 +68,11 @@ public final class StubRewardedAd extends RewardedAdBase {
         return false;
     }
 
-    @Override public final void setImmersiveMode(final boolean z) { }
+    @Override public final void setImmersiveMode(final boolean immersiveMode) { }
 
     @Override public final void resume() { }
 
-    @Override public final void setAppPackageName(final String string) { }
+    @Override public final void setAppPackageName(final String packageName) { }
 
     @Override public final Bundle getAdMetadata() {
         // Returns a fresh empty bundle, never null.

@@ -4,8 +4,8 @@ public final class SwitchingConsumer implements MediaEventAction {
     public final int kind;
     public final LoadEventPair pair;
 
-    public SwitchingConsumer(LoadEventPair pair, int i) {
-        this.kind = i;
+    public SwitchingConsumer(LoadEventPair pair, int kind) {
+        this.kind = kind;
         this.pair = pair;
     }
 

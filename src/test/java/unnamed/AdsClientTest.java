@@ -125,7 +125,7 @@ public class AdsClientTest {
 
         screen.unregister(context, kept);
         assertTrue(screen.receiverFilters.isEmpty());
-        screen.useLegacyReceiver = false;
+        screen.useSharedReceiver = false;
         screen.unregister(context, screen.receiver);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
@@ -240,13 +240,13 @@ public class AdsClientTest {
         };
         ServiceProxy broken = new ServiceProxy(failing, "service.descriptor");
         try {
-            broken.transact(1, broken.obtainData());
+            broken.transact(1, broken.createRequestParcel());
             fail();
         } catch (Exception e) {
             assertTrue(e instanceof RemoteException);
         }
         try {
-            broken.transactForResult(2, broken.obtainData());
+            broken.transactForResult(2, broken.createRequestParcel());
             fail();
         } catch (IllegalStateException expected) {
         }
