@@ -13,12 +13,12 @@ public final class RewardedAdLoader implements AdLoaderListener<RewardedAdResult
 
     public final Context context;
     public final Executor executor;
-    public final ComponentProvider signalProvider;
-    public final AsyncRequestProvider<AdComponentImpl, RewardedAdResult> requestBuilder;
+    public final ComponentProvider componentProvider;
+    public final AsyncRequestProvider<AdComponentImpl, RewardedAdResult> asyncRequestProvider;
     public final SignalsFactory signalsFactory;
     @GuardedBy("this")
     public final AdConfigBuilder adState;
-    public final ClientInfo adInfo;
+    public final ClientInfo clientInfo;
 
     @GuardedBy("this")
     public Future2<RewardedAdResult> pendingFuture;
@@ -33,11 +33,11 @@ public final class RewardedAdLoader implements AdLoaderListener<RewardedAdResult
             ClientInfo clientInfo) {
         this.context = context;
         this.executor = executor;
-        this.signalProvider = componentProvider;
-        this.requestBuilder = asyncRequestProvider;
+        this.componentProvider = componentProvider;
+        this.asyncRequestProvider = asyncRequestProvider;
         this.signalsFactory = signalsFactory;
         this.adState = adConfigBuilder;
-        this.adInfo = clientInfo;
+        this.clientInfo = clientInfo;
     }
 
     @Override
@@ -81,12 +81,11 @@ public final class RewardedAdLoader implements AdLoaderListener<RewardedAdResult
         signals.config = config;
         // The future is stored before its listener is attached, so isLoading() already sees this
         // request. The provider calls buildAdRequest to create the request component.
-        pendingFuture = requestBuilder.request(
+        pendingFuture = asyncRequestProvider.request(
                 new AdRequest(signals), this::buildAdRequest);
         final LoadResultCallback callback =
                 new LoadResultCallback(this, loadCallback, signals);
 
-        final Executor executor = this.executor;
         // The result callback runs on this loader's executor once the future completes.
         pendingFuture.addListener(
                 new FutureCallbackRunner<>(pendingFuture, callback), executor);
@@ -95,17 +94,17 @@ public final class RewardedAdLoader implements AdLoaderListener<RewardedAdResult
 
     /** Builds the request component for the given request input. */
     public final RewardedComponentBuilder buildAdRequest(RequestInput requestInput) {
-        final RewardedRequestInput signalsResponse = (RewardedRequestInput) requestInput;
-        final ComponentProviderImpl provider = (ComponentProviderImpl) this.signalProvider;
+        final RewardedRequestInput rewardedInput = (RewardedRequestInput) requestInput;
+        final ComponentProviderImpl provider = (ComponentProviderImpl) this.componentProvider;
         final RewardedComponentBuilder builder = new RewardedComponentBuilder(provider, null);
-        final ConfigModuleBuilder builder2 = new ConfigModuleBuilder();
+        final ConfigModuleBuilder configModuleBuilder = new ConfigModuleBuilder();
 
-        builder2.context = context;
-        builder2.config = signalsResponse.config;
-        builder2.parent = null;
-        builder2.clientInfo = adInfo;
+        configModuleBuilder.context = context;
+        configModuleBuilder.config = rewardedInput.config;
+        configModuleBuilder.parent = null;
+        configModuleBuilder.clientInfo = clientInfo;
 
-        builder.configModule = builder2.build();
+        builder.configModule = configModuleBuilder.build();
         builder.eventModule = new EventModuleBuilder().build();
 
         return builder;

@@ -11,11 +11,10 @@ public final class StackTraceLogTask extends ReflectiveTask {
 
     @Override
     public final void perform() throws IllegalAccessException, InvocationTargetException {
-        StackTraceElement[] stackTraceElementArr = this.stackTrace;
         // With a null stack trace nothing is invoked and the message is left unchanged.
-        if (stackTraceElementArr != null) {
-            String str = (String) method.invoke(null, new Object[]{stackTraceElementArr});
-            ParsedStackInfo info = new ParsedStackInfo(str);
+        if (stackTrace != null) {
+            String trace = (String) method.invoke(null, new Object[]{stackTrace});
+            ParsedStackInfo info = new ParsedStackInfo(trace);
             // The builder is shared, so the writes are locked. Before each write a read-only
             // message is made writable.
             synchronized (this.builder) {
@@ -50,9 +49,9 @@ public final class StackTraceLogTask extends ReflectiveTask {
         }
     }
 
-    public StackTraceLogTask(TaskContext context, String str, String str2, SignalRecord record, int i, StackTraceElement[] stackTraceElementArr) {
+    public StackTraceLogTask(TaskContext context, String className, String methodName, SignalRecord record, int index, StackTraceElement[] stackTrace) {
         // 45 is fixed for every instance and passed to the base task.
-        super(context, str, str2, record, i, 45);
-        this.stackTrace = stackTraceElementArr;
+        super(context, className, methodName, record, index, 45);
+        this.stackTrace = stackTrace;
     }
 }

@@ -9,8 +9,8 @@ public final class ViewActivityTask extends ReflectionTask {
     public final View view;
     public final Activity activity;
 
-    public ViewActivityTask(ReflectionContext context, String className, String methodName, SignalBuilder signalBuilder, int i, View view, Activity activity) {
-        super(context, className, methodName, signalBuilder, i, 62);
+    public ViewActivityTask(ReflectionContext context, String className, String methodName, SignalBuilder signalBuilder, int index, View view, Activity activity) {
+        super(context, className, methodName, signalBuilder, index, 62);
         this.view = view;
         this.activity = activity;
     }
@@ -23,8 +23,7 @@ public final class ViewActivityTask extends ReflectionTask {
     public final void execute() throws IllegalAccessException, InvocationTargetException {
         View target = this.view;
         if (target != null) {
-            Flag<Boolean> flag = Flags.COLLECT_TEXT_SIGNAL;
-            boolean booleanValue = ConfigServices.instance.flagReader.get(flag).booleanValue();
+            boolean booleanValue = ConfigServices.instance.flagReader.get(Flags.COLLECT_TEXT_SIGNAL).booleanValue();
             Object[] results = (Object[]) this.method.invoke(null, target, this.activity, Boolean.valueOf(booleanValue));
             // Locks the shared builder so writes from other tasks cannot interleave with these
             // three.
@@ -38,23 +37,21 @@ public final class ViewActivityTask extends ReflectionTask {
                     messageBuilder.isBuilt = false;
                 }
                 SignalMessage.setFirstLong((SignalMessage) messageBuilder.instance, longValue);
-                MessageBuilder messageBuilder2 = this.builder;
                 long longValue2 = ((Long) results[1]).longValue();
-                if (messageBuilder2.isBuilt) {
-                    messageBuilder2.copyOnWrite();
-                    messageBuilder2.isBuilt = false;
+                if (messageBuilder.isBuilt) {
+                    messageBuilder.copyOnWrite();
+                    messageBuilder.isBuilt = false;
                 }
-                SignalMessage.setSecondLong((SignalMessage) messageBuilder2.instance, longValue2);
+                SignalMessage.setSecondLong((SignalMessage) messageBuilder.instance, longValue2);
                 // Text is read only when the same flag value passed to the call was true, keeping
                 // request and result in step.
                 if (booleanValue) {
-                    MessageBuilder messageBuilder3 = this.builder;
                     String text = (String) results[2];
-                    if (messageBuilder3.isBuilt) {
-                        messageBuilder3.copyOnWrite();
-                        messageBuilder3.isBuilt = false;
+                    if (messageBuilder.isBuilt) {
+                        messageBuilder.copyOnWrite();
+                        messageBuilder.isBuilt = false;
                     }
-                    SignalMessage.setText((SignalMessage) messageBuilder3.instance, text);
+                    SignalMessage.setText((SignalMessage) messageBuilder.instance, text);
                 }
             }
         }
