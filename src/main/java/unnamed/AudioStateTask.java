@@ -17,10 +17,10 @@ public final class AudioStateTask implements Callable {
         int mode = audioManager.getMode();
         boolean isMusicActive = audioManager.isMusicActive();
         boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
-        int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int musicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         int ringerMode = audioManager.getRingerMode();
-        int streamVolume2 = audioManager.getStreamVolume(AudioManager.STREAM_RING);
-        return new AudioState(mode, isMusicActive, isSpeakerphoneOn, streamVolume, ringerMode, streamVolume2, AdServices.instance.volumeSettings.getAppVolume(), AdServices.instance.volumeSettings.isAppMuted());
+        int ringVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
+        return new AudioState(mode, isMusicActive, isSpeakerphoneOn, musicVolume, ringerMode, ringVolume, AdServices.instance.volumeSettings.getAppVolume(), AdServices.instance.volumeSettings.isAppMuted());
     }
 
     public AudioStateTask(AudioStateSource owner) {

@@ -31,8 +31,8 @@ public final class AudioTimestampTracker extends AudioTrackUtil {
     @Override
     public final boolean updateTimestamp() {
         AudioTimestamp audioTimestamp = this.timestamp;
-        boolean timestamp = this.audioTrack.getTimestamp(audioTimestamp);
-        if (timestamp) {
+        boolean updated = this.audioTrack.getTimestamp(audioTimestamp);
+        if (updated) {
             long framePosition = audioTimestamp.framePosition;
             // The frame position wraps around at 32 bits; count the wraps to extend it.
             if (this.lastFramePosition > framePosition) {
@@ -44,7 +44,7 @@ public final class AudioTimestampTracker extends AudioTrackUtil {
             this.extendedPosition = framePosition + (this.wrapCount << 32);
         }
         // On failure the old values stay, so both getters report the last successful reading.
-        return timestamp;
+        return updated;
     }
 
     @Override
