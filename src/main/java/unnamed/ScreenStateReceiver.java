@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class ScreenStateReceiver {
           new WeakHashMap<>();
   @GuardedBy("this") public final BroadcastReceiver receiver;
   public Context appContext;
-  public boolean useLegacyReceiver;
+  public boolean useSharedReceiver;
   public boolean initialized = false;
 
   public ScreenStateReceiver() {
@@ -41,14 +42,14 @@ public final class ScreenStateReceiver {
     // Flags must be initialised before the flag read below.
     AdFlags.init(appContext);
 
-    useLegacyReceiver = ClientSingletons.instance.flagReader.
+    useSharedReceiver = ClientSingletons.instance.flagReader.
             getValue(AdFlags.sharedScreenReceiver).booleanValue();
 
     final IntentFilter filter = new IntentFilter();
 
-    filter.addAction("android.intent.action.SCREEN_ON");
-    filter.addAction("android.intent.action.SCREEN_OFF");
-    filter.addAction("android.intent.action.USER_PRESENT");
+    filter.addAction(Intent.ACTION_SCREEN_ON);
+    filter.addAction(Intent.ACTION_SCREEN_OFF);
+    filter.addAction(Intent.ACTION_USER_PRESENT);
 
     appContext.registerReceiver(receiver,filter);
 
@@ -56,11 +57,11 @@ public final class ScreenStateReceiver {
   }
 
   /**
-   * In legacy mode the receiver is removed from receiverFilters instead of being unregistered from
+   * In shared mode the receiver is removed from receiverFilters instead of being unregistered from
    * the context.
    */
   public final synchronized void unregister(Context context, final BroadcastReceiver broadcastReceiver) {
-    if (useLegacyReceiver) {
+    if (useSharedReceiver) {
       receiverFilters.remove(broadcastReceiver);
     } else {
       context.unregisterReceiver(broadcastReceiver);
