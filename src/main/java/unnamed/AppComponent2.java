@@ -903,7 +903,7 @@ public final class AppComponent2 extends AppComponent {
     RenderTaskRunner renderTaskRunner = new RenderTaskRunner(
         ExecutorFactory.executor(),
         new RenderResourceLoader(ContextModules.context(parentComponent.contextModule)),
-        rc4.b(renderTwoProvider));
+        DoubleCheck.lazy(renderTwoProvider));
 
     // This is a separate get from the one at the top of the method. It is passed only to the
     // AdRequestRunner built below.
@@ -916,7 +916,7 @@ public final class AppComponent2 extends AppComponent {
     pr0.U0(packageName, "Cannot return null from a non-@Nullable @Provides method");
     List<String> experimentIds = ExperimentIds.all();
     PackageInfo packageInfo = packageInfoProvider.get();
-    kc4 userAgent = rc4.b(userAgentProvider);
+    LazyValue userAgent = DoubleCheck.lazy(userAgentProvider);
     getSettings();
     String packageNameValue = packageNameProvider.get();
     ListeningExecutor signalExecutor = ExecutorFactory.executor();
@@ -1050,6 +1050,6 @@ public final class AppComponent2 extends AppComponent {
   private static yc4 doubleCheck(yc4 delegate) {
     // Raw types let any provider pass through. Callers assign the result to typed fields
     // unchecked, so a type mismatch shows up only when the value is used.
-    return !(delegate instanceof rc4) ? new rc4<>(delegate) : delegate;
+    return !(delegate instanceof DoubleCheck) ? new DoubleCheck<>(delegate) : delegate;
   }
 }

@@ -194,47 +194,47 @@ public final class AppOpenComponent extends cj2 {
         // The field and a local typed as wo3 hold the same object, so it can be passed on without
         // re-reading the field. Other assign-and-cast lines below follow the same pattern.
         wo3 deviceInfo = (wo3) (this.deviceInfoProvider = (yc4<j92>) (yc4) wo3.e(contextModule, parent.R));
-        // Scoped providers are wrapped in rc4 unless they already are one.
+        // Scoped providers are wrapped in DoubleCheck unless they already are one.
         yc4 requestInfo = w93.n(this.contextProvider, (yc4) deviceInfo);
-        this.requestInfoProvider = !(requestInfo instanceof rc4) ? new rc4(requestInfo) : requestInfo;
+        this.requestInfoProvider = !(requestInfo instanceof DoubleCheck) ? new DoubleCheck(requestInfo) : requestInfo;
         this.reportingEventListenerProvider = new vo3(reportingModule, this.requestInfoProvider);
         this.packageNameProvider = (yc4<String>) (yc4) rs2.e(this.contextProvider);
         yc4 requestId = q33.a;
-        this.requestIdProvider = !(requestId instanceof rc4) ? new rc4(requestId) : requestId;
+        this.requestIdProvider = !(requestId instanceof DoubleCheck) ? new DoubleCheck(requestId) : requestId;
         yc4 requestConfig = gu2.e(parent.g, this.packageNameProvider, parent.h, (yc4) hj2.a, this.requestIdProvider);
-        this.requestConfigProvider = !(requestConfig instanceof rc4) ? new rc4(requestConfig) : requestConfig;
+        this.requestConfigProvider = !(requestConfig instanceof DoubleCheck) ? new DoubleCheck(requestConfig) : requestConfig;
         // This provider wraps the given instance rather than a factory, so it is not put through
-        // rc4.
+        // DoubleCheck.
         qc4 options = (qc4) (this.requestOptionsProvider = tc4.b(requestOptions));
         yc4 listenerHub = xy2.d(this.requestConfigProvider, options);
-        this.listenerHubProvider = !(listenerHub instanceof rc4) ? new rc4(listenerHub) : listenerHub;
+        this.listenerHubProvider = !(listenerHub instanceof DoubleCheck) ? new DoubleCheck(listenerHub) : listenerHub;
         // This one executor provider is shared by every listener, signal and emitter factory in
         // the constructor.
         b23 executorProvider = cq3.a;
         yc4 hubEventListener = xy2.t(this.listenerHubProvider, (yc4) executorProvider);
-        this.hubEventListenerProvider = !(hubEventListener instanceof rc4) ? new rc4(hubEventListener) : hubEventListener;
+        this.hubEventListenerProvider = !(hubEventListener instanceof DoubleCheck) ? new DoubleCheck(hubEventListener) : hubEventListener;
         yc4 eventTracker = xy2.g(parent.x, this.deviceInfoProvider);
-        this.eventTrackerProvider = !(eventTracker instanceof rc4) ? new rc4(eventTracker) : eventTracker;
+        this.eventTrackerProvider = !(eventTracker instanceof DoubleCheck) ? new DoubleCheck(eventTracker) : eventTracker;
         yc4 eventReporter = xy2.f(this.eventTrackerProvider, parent.x);
-        this.eventReporterProvider = !(eventReporter instanceof rc4) ? new rc4(eventReporter) : eventReporter;
+        this.eventReporterProvider = !(eventReporter instanceof DoubleCheck) ? new DoubleCheck(eventReporter) : eventReporter;
         yc4 timing = rs2.f(this.requestIdProvider);
-        this.timingProvider = !(timing instanceof rc4) ? new rc4(timing) : timing;
+        this.timingProvider = !(timing instanceof DoubleCheck) ? new DoubleCheck(timing) : timing;
         yc4 loadTracker = i23.h(this.timingProvider, parent.n, this.deviceInfoProvider);
-        this.loadTrackerProvider = !(loadTracker instanceof rc4) ? new rc4(loadTracker) : loadTracker;
+        this.loadTrackerProvider = !(loadTracker instanceof DoubleCheck) ? new DoubleCheck(loadTracker) : loadTracker;
         yc4 reporterEventListener = si2.p(this.eventReporterProvider, (yc4) executorProvider, this.loadTrackerProvider);
-        this.reporterEventListenerProvider = !(reporterEventListener instanceof rc4) ? new rc4(reporterEventListener) : reporterEventListener;
+        this.reporterEventListenerProvider = !(reporterEventListener instanceof DoubleCheck) ? new DoubleCheck(reporterEventListener) : reporterEventListener;
         yc4 delegate = xy2.h(parent.T, parent.H);
-        this.delegateProvider = !(delegate instanceof rc4) ? new rc4(delegate) : delegate;
+        this.delegateProvider = !(delegate instanceof DoubleCheck) ? new DoubleCheck(delegate) : delegate;
         this.delegateEventListenersProvider = (yc4<Set<ds2<fn2>>>) (yc4) r23.c(delegateListenerModule, this.delegateProvider, (yc4) executorProvider);
         this.eventListenersProvider = (yc4<Set<ds2<fn2>>>) (yc4) fr2.i(listenerModule);
         yc4 signalsStage = m13.a;
-        if (!(signalsStage instanceof rc4)) {
-            signalsStage = new rc4(signalsStage);
+        if (!(signalsStage instanceof DoubleCheck)) {
+            signalsStage = new DoubleCheck(signalsStage);
         }
         this.signalsStageProvider = signalsStage;
         yc4 rendererStage = n13.a;
-        if (!(rendererStage instanceof rc4)) {
-            rendererStage = new rc4(rendererStage);
+        if (!(rendererStage instanceof DoubleCheck)) {
+            rendererStage = new DoubleCheck(rendererStage);
         }
         this.rendererStageProvider = rendererStage;
         // Capacity 2 matches the two stage entries added next.
@@ -246,7 +246,7 @@ public final class AppOpenComponent extends cj2 {
         sc4 stageMap = (sc4) (this.stageMapProvider = stageMapBuilder.b());
         this.stageListenerProvider = (yc4<t13>) (yc4) xy2.e(this.requestConfigProvider, stageMap);
         yc4 stageMapListeners = xy2.c((yc4) executorProvider, this.stageListenerProvider);
-        this.stageMapListenersProvider = !(stageMapListeners instanceof rc4) ? new rc4(stageMapListeners) : stageMapListeners;
+        this.stageMapListenersProvider = !(stageMapListeners instanceof DoubleCheck) ? new DoubleCheck(stageMapListeners) : stageMapListeners;
         // The builder's first argument counts providers added to its a list, which are single
         // elements. The second counts those added to b, which are whole sets. Here that is one
         // single element and no sets.
@@ -254,26 +254,26 @@ public final class AppOpenComponent extends cj2 {
         trackerSetBuilder.a.add(d23.a);
         vc4 trackerSet = (vc4) (this.trackerSetProvider = trackerSetBuilder.d());
         yc4 tracker = i23.f(this.eventTrackerProvider, trackerSet, parent.q);
-        this.trackerProvider = !(tracker instanceof rc4) ? new rc4(tracker) : tracker;
+        this.trackerProvider = !(tracker instanceof DoubleCheck) ? new DoubleCheck(tracker) : tracker;
         xc4 timerSetBuilder = vc4.a(1, 0);
         timerSetBuilder.a.add(z53.a);
         this.timerSetProvider = timerSetBuilder.d();
         yc4 timer = xy2.m(this.timerSetProvider, this.timingProvider);
-        if (!(timer instanceof rc4)) {
-            timer = new rc4(timer);
+        if (!(timer instanceof DoubleCheck)) {
+            timer = new DoubleCheck(timer);
         }
         this.timerProvider = timer;
         yc4 trackerStageListener = si2.q(this.trackerProvider, (yc4) executorProvider, this.timerProvider);
-        this.trackerStageListenerProvider = !(trackerStageListener instanceof rc4) ? new rc4(trackerStageListener) : trackerStageListener;
+        this.trackerStageListenerProvider = !(trackerStageListener instanceof DoubleCheck) ? new DoubleCheck(trackerStageListener) : trackerStageListener;
         this.delegateStageListenersProvider = (yc4<Set<ds2<br3>>>) (yc4) r23.g(delegateListenerModule, this.delegateProvider, (yc4) executorProvider);
         yc4 adapterRegistry = k63.a;
-        if (!(adapterRegistry instanceof rc4)) {
-            adapterRegistry = new rc4(adapterRegistry);
+        if (!(adapterRegistry instanceof DoubleCheck)) {
+            adapterRegistry = new DoubleCheck(adapterRegistry);
         }
         this.adapterRegistryProvider = adapterRegistry;
         this.registryObserverProvider = (yc4<l63>) (yc4) rs2.i(this.adapterRegistryProvider);
         yc4 registryStageListener = xy2.p(this.registryObserverProvider, (yc4) executorProvider);
-        this.registryStageListenerProvider = !(registryStageListener instanceof rc4) ? new rc4(registryStageListener) : registryStageListener;
+        this.registryStageListenerProvider = !(registryStageListener instanceof DoubleCheck) ? new DoubleCheck(registryStageListener) : registryStageListener;
         // Two single listeners go to a and two set providers go to b, matching the counts (2, 2).
         // Adding a listener means raising the matching count.
         xc4 stageListenerSetBuilder = vc4.a(2, 2);
@@ -286,29 +286,29 @@ public final class AppOpenComponent extends cj2 {
         // added above this line.
         zf3 stageDispatcher = (zf3) (this.stageDispatcherProvider = zf3.f(this.stageListenerSetProvider));
         yc4 stageMonitor = i23.e((yc4) executorProvider, parent.m, (yc4) stageDispatcher);
-        this.stageMonitorProvider = !(stageMonitor instanceof rc4) ? new rc4(stageMonitor) : stageMonitor;
+        this.stageMonitorProvider = !(stageMonitor instanceof DoubleCheck) ? new DoubleCheck(stageMonitor) : stageMonitor;
         yc4 appContext = xm2.b(requestModule, this.contextProvider);
-        if (!(appContext instanceof rc4)) {
-            appContext = new rc4(appContext);
+        if (!(appContext instanceof DoubleCheck)) {
+            appContext = new DoubleCheck(appContext);
         }
         this.appContextProvider = appContext;
         rs2 applicationInfo = (rs2) (this.applicationInfoProvider = (yc4<ApplicationInfo>) (yc4) rs2.c(this.appContextProvider));
         // Package info is derived from the application info provider just assigned, so that
         // assignment must stay first.
         yc4 packageInfo = xy2.k(this.appContextProvider, (yc4) applicationInfo);
-        this.packageInfoProvider = !(packageInfo instanceof rc4) ? new rc4(packageInfo) : packageInfo;
+        this.packageInfoProvider = !(packageInfo instanceof DoubleCheck) ? new DoubleCheck(packageInfo) : packageInfo;
         yc4 asyncSignal = xy2.j(this.stageMonitorProvider, this.appContextProvider);
-        this.asyncSignalProvider = !(asyncSignal instanceof rc4) ? new rc4(asyncSignal) : asyncSignal;
+        this.asyncSignalProvider = !(asyncSignal instanceof DoubleCheck) ? new DoubleCheck(asyncSignal) : asyncSignal;
         this.settingsProvider = (yc4<be4>) (yc4) wo3.d(contextModule, parent.R);
         wm2 adParams = (wm2) (this.adParamsProvider = (yc4<eo3>) (yc4) wm2.d(requestModule));
         yc4 adSource = si2.e(parent.q, this.deviceInfoProvider, (yc4) adParams);
-        if (!(adSource instanceof rc4)) {
-            adSource = new rc4(adSource);
+        if (!(adSource instanceof DoubleCheck)) {
+            adSource = new DoubleCheck(adSource);
         }
         this.adSourceProvider = adSource;
         yc4 adUnit = jg2.d(parent.q, this.adSourceProvider);
-        if (!(adUnit instanceof rc4)) {
-            adUnit = new rc4(adUnit);
+        if (!(adUnit instanceof DoubleCheck)) {
+            adUnit = new DoubleCheck(adUnit);
         }
         this.adUnitProvider = adUnit;
         this.adUnitIdProvider = (yc4<String>) (yc4) xm2.c(requestModule, this.adUnitProvider);
@@ -333,8 +333,8 @@ public final class AppOpenComponent extends cj2 {
         this.deviceSignalProvider = (yc4<jf3>) (yc4) i23.a((yc4) executorProvider, this.adParamsProvider, parent.h);
         this.secondaryContextSignalProvider = (yc4<sf3>) (yc4) w93.e((yc4) executorProvider, this.contextProvider);
         yc4 asyncString = i23.g(parent.I, this.contextProvider, (yc4) executorProvider);
-        if (!(asyncString instanceof rc4)) {
-            asyncString = new rc4(asyncString);
+        if (!(asyncString instanceof DoubleCheck)) {
+            asyncString = new DoubleCheck(asyncString);
         }
         this.asyncStringProvider = asyncString;
         this.asyncStringSignalProvider = (yc4<xe3>) (yc4) w93.c(this.asyncStringProvider, (yc4) executorProvider);
@@ -346,8 +346,8 @@ public final class AppOpenComponent extends cj2 {
         this.browserSignalProvider = (yc4<tg3>) (yc4) w93.h((yc4) executorProvider, parent.Z);
         this.settingsSignalProvider = (yc4<nf3>) (yc4) w93.d((yc4) executorProvider, parent.R);
         yc4 adState = rs2.k(parent.s);
-        if (!(adState instanceof rc4)) {
-            adState = new rc4(adState);
+        if (!(adState instanceof DoubleCheck)) {
+            adState = new DoubleCheck(adState);
         }
         this.adStateProvider = adState;
         this.scheduledSignalProvider = (yc4<nh3>) (yc4) bm2.c((yc4) executorProvider, parent.m, (yc4) adFormatProvider, parent.u, this.appContextProvider, this.adParamsProvider, this.adStateProvider);
@@ -397,12 +397,12 @@ public final class AppOpenComponent extends cj2 {
         xy2 rendererFactory = (xy2) (this.rendererFactoryProvider = (yc4<c63>) (yc4) xy2.q(this.rendererInfoProvider, parent.p));
         this.rendererLoaderProvider = (yc4<n63>) (yc4) ti2.d(this.contextProvider, this.adRequestProvider, this.adapterRegistryProvider, (yc4) rendererFactory);
         yc4 renderer = rs2.h(this.rendererLoaderProvider);
-        if (!(renderer instanceof rc4)) {
-            renderer = new rc4(renderer);
+        if (!(renderer instanceof DoubleCheck)) {
+            renderer = new DoubleCheck(renderer);
         }
         this.rendererProvider = renderer;
         yc4 rendererEventListener = xy2.o(this.rendererProvider, (yc4) executorProvider);
-        this.rendererEventListenerProvider = !(rendererEventListener instanceof rc4) ? new rc4(rendererEventListener) : rendererEventListener;
+        this.rendererEventListenerProvider = !(rendererEventListener instanceof DoubleCheck) ? new DoubleCheck(rendererEventListener) : rendererEventListener;
         // Four single listeners and two listener sets are added, matching (4, 2).
         xc4 eventListenerSetBuilder = vc4.a(4, 2);
         eventListenerSetBuilder.a.add(this.reportingEventListenerProvider);
@@ -413,35 +413,35 @@ public final class AppOpenComponent extends cj2 {
         eventListenerSetBuilder.a.add(this.rendererEventListenerProvider);
         vc4 eventListenerSet = (vc4) (this.eventListenerSetProvider = eventListenerSetBuilder.d());
         yc4 eventEmitter = new gr2(listenerModule, eventListenerSet);
-        this.eventEmitterProvider = !(eventEmitter instanceof rc4) ? new rc4(eventEmitter) : eventEmitter;
+        this.eventEmitterProvider = !(eventEmitter instanceof DoubleCheck) ? new DoubleCheck(eventEmitter) : eventEmitter;
         yc4 contentUrlSetting = mg2.a(this.settingsProvider);
-        this.contentUrlSettingProvider = !(contentUrlSetting instanceof rc4) ? new rc4(contentUrlSetting) : contentUrlSetting;
+        this.contentUrlSettingProvider = !(contentUrlSetting instanceof DoubleCheck) ? new DoubleCheck(contentUrlSetting) : contentUrlSetting;
         this.adapterCacheProvider = (yc4<ga3>) (yc4) ti2.e(parent.a0, parent.r, parent.M, parent.n);
         yc4 loaderState = t73.a;
-        if (!(loaderState instanceof rc4)) {
-            loaderState = new rc4(loaderState);
+        if (!(loaderState instanceof DoubleCheck)) {
+            loaderState = new DoubleCheck(loaderState);
         }
         this.loaderStateProvider = loaderState;
         yc4 adapterLoader = new lr2(listenerModule, parent.q, this.adapterCacheProvider, this.loaderStateProvider);
-        this.adapterLoaderProvider = !(adapterLoader instanceof rc4) ? new rc4(adapterLoader) : adapterLoader;
+        this.adapterLoaderProvider = !(adapterLoader instanceof DoubleCheck) ? new DoubleCheck(adapterLoader) : adapterLoader;
         wm2 adType = (wm2) (this.adTypeProvider = (yc4<bo3>) (yc4) wm2.b(requestModule));
         yc4 adapterManager = qh2.b(this.adapterLoaderProvider, parent.h, this.adUnitIdProvider, parent.w, this.appContextProvider, (yc4) adType, parent.q, parent.I);
-        this.adapterManagerProvider = !(adapterManager instanceof rc4) ? new rc4(adapterManager) : adapterManager;
+        this.adapterManagerProvider = !(adapterManager instanceof DoubleCheck) ? new DoubleCheck(adapterManager) : adapterManager;
         // The component is handed out through a provider of itself before the constructor has
         // finished. The only use is firstPartyRendererProvider below, which must be assigned after
         // this line.
         this.componentProvider = tc4.a(this);
         yc4 timeSource = us1.a;
-        this.timeSourceProvider = !(timeSource instanceof rc4) ? new rc4(timeSource) : timeSource;
+        this.timeSourceProvider = !(timeSource instanceof DoubleCheck) ? new DoubleCheck(timeSource) : timeSource;
         mg2 renderedListener = (mg2) (this.renderedListenerProvider = (yc4<vo2>) (yc4) mg2.f(parent.j0));
         qh2 rendererHelper = qh2.a((yc4) rh2.a, this.appContextProvider, parent.I, this.timeSourceProvider, parent.h, parent.J, this.requestConfigProvider, (yc4) renderedListener);
         yc4 rendererHelperScoped;
         // The Object cast lets the instanceof test compile regardless of how qh2's static type
-        // relates to rc4.
-        if ((Object) rendererHelper instanceof rc4) {
+        // relates to DoubleCheck.
+        if ((Object) rendererHelper instanceof DoubleCheck) {
             rendererHelperScoped = rendererHelper;
         } else {
-            rendererHelperScoped = new rc4(rendererHelper);
+            rendererHelperScoped = new DoubleCheck(rendererHelper);
         }
         this.rendererHelperProvider = rendererHelperScoped;
         this.firstPartyRendererProvider = (yc4<z73>) (yc4) new ti2(this.componentProvider, this.appContextProvider, parent.o, rendererHelperScoped, 15);
@@ -451,33 +451,33 @@ public final class AppOpenComponent extends cj2 {
         rendererMapBuilder.a("FirstPartyRendererAppOpen", this.firstPartyRendererProvider);
         this.rendererMapProvider = rendererMapBuilder.b();
         yc4 rendererRegistry = mg2.d(this.rendererMapProvider);
-        this.rendererRegistryProvider = !(rendererRegistry instanceof rc4) ? new rc4(rendererRegistry) : rendererRegistry;
+        this.rendererRegistryProvider = !(rendererRegistry instanceof DoubleCheck) ? new DoubleCheck(rendererRegistry) : rendererRegistry;
         yc4 hubLoadStatusListener = xy2.a(this.listenerHubProvider, (yc4) executorProvider);
-        this.hubLoadStatusListenerProvider = !(hubLoadStatusListener instanceof rc4) ? new rc4(hubLoadStatusListener) : hubLoadStatusListener;
+        this.hubLoadStatusListenerProvider = !(hubLoadStatusListener instanceof DoubleCheck) ? new DoubleCheck(hubLoadStatusListener) : hubLoadStatusListener;
         // One hub listener and no sets, matching (1, 0).
         xc4 loadStatusListenerSetBuilder = vc4.a(1, 0);
         loadStatusListenerSetBuilder.a.add(this.hubLoadStatusListenerProvider);
         this.loadStatusListenerSetProvider = loadStatusListenerSetBuilder.d();
         yc4 loadStatusEmitter = mg2.r(this.loadStatusListenerSetProvider);
-        this.loadStatusEmitterProvider = !(loadStatusEmitter instanceof rc4) ? new rc4(loadStatusEmitter) : loadStatusEmitter;
+        this.loadStatusEmitterProvider = !(loadStatusEmitter instanceof DoubleCheck) ? new DoubleCheck(loadStatusEmitter) : loadStatusEmitter;
         this.networkClientProvider = (yc4<b53>) (yc4) a23.b(parent.g, parent.o, (yc4) ng2.a, parent.c0, parent.d0, parent.e0);
         rs2 networkContext = (rs2) (this.networkContextProvider = (yc4<d43>) (yc4) rs2.d(this.appContextProvider));
         ti2 networkLoader = (ti2) (this.networkLoaderProvider = (yc4<j33>) (yc4) ti2.c((yc4) eq3.a, (yc4) executorProvider, (yc4) networkContext, this.networkClientProvider));
         this.networkAdapterProvider = (yc4<x33>) (yc4) gu2.f(this.adParamsProvider, (yc4) networkLoader, (yc4) executorProvider, parent.m, this.adapterRegistryProvider);
         yc4 hubAdLoadListener = xy2.b(this.listenerHubProvider, (yc4) executorProvider);
-        this.hubAdLoadListenerProvider = !(hubAdLoadListener instanceof rc4) ? new rc4(hubAdLoadListener) : hubAdLoadListener;
+        this.hubAdLoadListenerProvider = !(hubAdLoadListener instanceof DoubleCheck) ? new DoubleCheck(hubAdLoadListener) : hubAdLoadListener;
         yc4 loadHandler = gu2.b(this.contextProvider, this.adParamsProvider, parent.h, this.settingsProvider, parent.D);
-        if (!(loadHandler instanceof rc4)) {
-            loadHandler = new rc4(loadHandler);
+        if (!(loadHandler instanceof DoubleCheck)) {
+            loadHandler = new DoubleCheck(loadHandler);
         }
         this.loadHandlerProvider = loadHandler;
         yc4 handlerAdLoadListener = new jm2(clickModule, this.loadHandlerProvider);
-        this.handlerAdLoadListenerProvider = !(handlerAdLoadListener instanceof rc4) ? new rc4(handlerAdLoadListener) : handlerAdLoadListener;
+        this.handlerAdLoadListenerProvider = !(handlerAdLoadListener instanceof DoubleCheck) ? new DoubleCheck(handlerAdLoadListener) : handlerAdLoadListener;
         yc4 reporterAdLoadListener = si2.n(this.eventReporterProvider, (yc4) executorProvider, this.loadTrackerProvider);
-        this.reporterAdLoadListenerProvider = !(reporterAdLoadListener instanceof rc4) ? new rc4(reporterAdLoadListener) : reporterAdLoadListener;
+        this.reporterAdLoadListenerProvider = !(reporterAdLoadListener instanceof DoubleCheck) ? new DoubleCheck(reporterAdLoadListener) : reporterAdLoadListener;
         this.storageHelperProvider = xy2.l(this.contextProvider, parent.E);
         yc4 storageAdLoadListener = xy2.i(this.storageHelperProvider, (yc4) executorProvider);
-        this.storageAdLoadListenerProvider = !(storageAdLoadListener instanceof rc4) ? new rc4(storageAdLoadListener) : storageAdLoadListener;
+        this.storageAdLoadListenerProvider = !(storageAdLoadListener instanceof DoubleCheck) ? new DoubleCheck(storageAdLoadListener) : storageAdLoadListener;
         this.delegateImpressionListenersProvider = (yc4<Set<ds2<tn2>>>) (yc4) r23.b(delegateListenerModule, this.delegateProvider, (yc4) executorProvider);
         this.impressionListenersProvider = fr2.c(listenerModule);
         this.adUnitClickListenerProvider = (yc4<ds2<cn2>>) (yc4) wl2.c(adUnitListenerModule, this.adUnitProvider);
@@ -485,27 +485,27 @@ public final class AppOpenComponent extends cj2 {
         this.clickListenersProvider = (yc4<Set<ds2<cn2>>>) (yc4) fr2.j(listenerModule);
         this.adUnitVideoListenerProvider = wl2.a(adUnitListenerModule, this.adUnitProvider);
         yc4 hubVideoListener = xy2.r(this.listenerHubProvider, (yc4) executorProvider);
-        this.hubVideoListenerProvider = !(hubVideoListener instanceof rc4) ? new rc4(hubVideoListener) : hubVideoListener;
+        this.hubVideoListenerProvider = !(hubVideoListener instanceof DoubleCheck) ? new DoubleCheck(hubVideoListener) : hubVideoListener;
         this.delegateVideoListenersProvider = (yc4<Set<ds2<f95>>>) (yc4) r23.e(delegateListenerModule, this.delegateProvider, (yc4) executorProvider);
         this.videoListenersProvider = (yc4<Set<ds2<f95>>>) (yc4) fr2.f(listenerModule);
         this.adUnitAdOpenListenerProvider = (yc4<ds2<rn2>>) (yc4) wl2.b(adUnitListenerModule, this.adUnitProvider);
         yc4 hubAdOpenListener = xy2.s(this.listenerHubProvider, (yc4) executorProvider);
-        this.hubAdOpenListenerProvider = !(hubAdOpenListener instanceof rc4) ? new rc4(hubAdOpenListener) : hubAdOpenListener;
+        this.hubAdOpenListenerProvider = !(hubAdOpenListener instanceof DoubleCheck) ? new DoubleCheck(hubAdOpenListener) : hubAdOpenListener;
         this.delegateAdOpenListenersProvider = (yc4<Set<ds2<rn2>>>) (yc4) r23.h(delegateListenerModule, this.delegateProvider, (yc4) executorProvider);
         this.adOpenListenersProvider = (yc4<Set<ds2<rn2>>>) (yc4) fr2.k(listenerModule);
         this.metadataListenersProvider = (yc4<Set<ds2<wo2>>>) (yc4) fr2.n(listenerModule);
         this.appEventListenersProvider = (yc4<Set<ds2<hs2>>>) (yc4) fr2.a(listenerModule);
         yc4 adUnitDisplayListener = wl2.d(adUnitListenerModule, this.adUnitProvider);
-        this.adUnitDisplayListenerProvider = !(adUnitDisplayListener instanceof rc4) ? new rc4(adUnitDisplayListener) : adUnitDisplayListener;
+        this.adUnitDisplayListenerProvider = !(adUnitDisplayListener instanceof DoubleCheck) ? new DoubleCheck(adUnitDisplayListener) : adUnitDisplayListener;
         yc4 hubDisplayListener = xy2.u(this.listenerHubProvider, (yc4) executorProvider);
-        this.hubDisplayListenerProvider = !(hubDisplayListener instanceof rc4) ? new rc4(hubDisplayListener) : hubDisplayListener;
+        this.hubDisplayListenerProvider = !(hubDisplayListener instanceof DoubleCheck) ? new DoubleCheck(hubDisplayListener) : hubDisplayListener;
         yc4 reporterDisplayListener = si2.o(this.eventReporterProvider, (yc4) executorProvider, this.loadTrackerProvider);
-        this.reporterDisplayListenerProvider = !(reporterDisplayListener instanceof rc4) ? new rc4(reporterDisplayListener) : reporterDisplayListener;
+        this.reporterDisplayListenerProvider = !(reporterDisplayListener instanceof DoubleCheck) ? new DoubleCheck(reporterDisplayListener) : reporterDisplayListener;
         this.delegateDisplayListenersProvider = (yc4<Set<ds2<io2>>>) (yc4) r23.d(delegateListenerModule, this.delegateProvider, (yc4) executorProvider);
         this.displayListenersProvider = (yc4<Set<ds2<io2>>>) (yc4) fr2.m(listenerModule);
         this.extraDisplayListenersProvider = (yc4<Set<ds2<io2>>>) (yc4) fr2.e(listenerModule);
         yc4 rendererDisplayListener = xy2.n(this.rendererProvider, (yc4) executorProvider);
-        this.rendererDisplayListenerProvider = !(rendererDisplayListener instanceof rc4) ? new rc4(rendererDisplayListener) : rendererDisplayListener;
+        this.rendererDisplayListenerProvider = !(rendererDisplayListener instanceof DoubleCheck) ? new DoubleCheck(rendererDisplayListener) : rendererDisplayListener;
         this.visibilityListenersProvider = (yc4<Set<ds2<mo2>>>) (yc4) new fr2(listenerModule, 12);
         this.delegateFullScreenListenersProvider = (yc4<Set<ds2<y7>>>) (yc4) r23.f(delegateListenerModule, this.delegateProvider, (yc4) executorProvider);
         this.fullScreenListenersProvider = (yc4<Set<ds2<y7>>>) (yc4) fr2.o(listenerModule);
@@ -515,7 +515,7 @@ public final class AppOpenComponent extends cj2 {
         fullScreenListenerSetBuilder.b.add(this.fullScreenListenersProvider);
         this.fullScreenListenerSetProvider = fullScreenListenerSetBuilder.d();
         yc4 fullScreenEmitter = mg2.q(this.fullScreenListenerSetProvider);
-        this.fullScreenEmitterProvider = !(fullScreenEmitter instanceof rc4) ? new rc4(fullScreenEmitter) : fullScreenEmitter;
+        this.fullScreenEmitterProvider = !(fullScreenEmitter instanceof DoubleCheck) ? new DoubleCheck(fullScreenEmitter) : fullScreenEmitter;
         this.rewardListenersProvider = (yc4<Set<ds2<i25>>>) (yc4) fr2.d(listenerModule);
         this.consentListenersProvider = (yc4<Set<ds2<d03>>>) (yc4) fr2.b(listenerModule);
         this.failureListenersProvider = (yc4<Set<ds2<on2>>>) (yc4) fr2.h(listenerModule);
@@ -525,7 +525,7 @@ public final class AppOpenComponent extends cj2 {
         playbackListenerSetBuilder.b.add(this.playbackListenersProvider);
         this.playbackListenerSetProvider = playbackListenerSetBuilder.d();
         yc4 playbackEmitter = mg2.m(this.playbackListenerSetProvider);
-        this.playbackEmitterProvider = !(playbackEmitter instanceof rc4) ? new rc4(playbackEmitter) : playbackEmitter;
+        this.playbackEmitterProvider = !(playbackEmitter instanceof DoubleCheck) ? new DoubleCheck(playbackEmitter) : playbackEmitter;
         this.paidEventListenersProvider = (yc4<Set<ds2<l35>>>) (yc4) fr2.p(listenerModule);
         this.debugListenersProvider = (yc4<Set<ds2<iq2>>>) (yc4) fr2.g(listenerModule);
     }
@@ -559,7 +559,7 @@ public final class AppOpenComponent extends cj2 {
     }
 
     /**
-     * Builds a new loader graph on each call. Values read from rc4-wrapped providers are the
+     * Builds a new loader graph on each call. Values read from DoubleCheck-wrapped providers are the
      * scoped ones and stay the same across calls. Every object created with new here is fresh per
      * call. The signal sources rebuilt here follow the same order as those wired in the
      * constructor, so a source added in one place needs a matching change in the other.
@@ -583,9 +583,9 @@ public final class AppOpenComponent extends cj2 {
         co3 config = this.adConfig;
         ux3 networkExecutor = b23.a();
         l43 networkHelper = new l43(hg2.a(this.parent.b));
-        // The network client is passed wrapped by rc4.b rather than resolved here. The async
+        // The network client is passed wrapped by DoubleCheck.lazy rather than resolved here. The async
         // signal below is handled the same way.
-        kc4 networkClient = rc4.b(this.networkClientProvider);
+        LazyValue networkClient = DoubleCheck.lazy(this.networkClientProvider);
         t43 networkLoader = new t43(networkExecutor, networkHelper, networkClient);
         wq3 requestStageMonitor = this.stageMonitorProvider.get();
         x92 requestDeviceInfo = hg2.b(this.parent.b);
@@ -596,7 +596,7 @@ public final class AppOpenComponent extends cj2 {
         pr0.U0(packageName, "Cannot return null from a non-@Nullable @Provides method");
         List<String> list = xr1.b();
         PackageInfo packageInfo = this.packageInfoProvider.get();
-        kc4 asyncSignal = rc4.b(this.asyncSignalProvider);
+        LazyValue asyncSignal = DoubleCheck.lazy(this.asyncSignalProvider);
         wo3.c(this.parent.R.get());
         String requestId = this.requestIdProvider.get();
         ux3 signalExecutor = b23.a();
@@ -657,7 +657,7 @@ public final class AppOpenComponent extends cj2 {
         adLoadListeners.a(this.storageAdLoadListenerProvider.get());
         bp2 adLoadDispatcher = new bp2(adLoadListeners.e());
         // Arguments are positional. The stage monitor and loader state passed here are the same
-        // rc4-scoped instances used to build adapterSet above.
+        // DoubleCheck-scoped instances used to build adapterSet above.
         return pr0.o1(adLoader, loaderParams, stageMonitor, handlerRegistry, adapterSet, loadStatusEmitter, config, networkLoader, adRequest, loadExecutor, new o43(networkAdapters, listenerExecutor, adLoadDispatcher), this.loaderStateProvider.get());
     }
 }
