@@ -72,7 +72,3 @@ class ListenerRegistration<T> extends ListenerEntry<T> {
 class ListenerProvider<T> extends ListenerEntry<T> {
     ListenerProvider(T listener, java.util.concurrent.Executor executor) { super(listener, executor); }
 }
-
-class ds2<T> extends ListenerEntry<T> {
-    ds2(T listener, java.util.concurrent.Executor executor) { super(listener, executor); }
-}

@@ -25,12 +25,12 @@ public final class pr0 {
 
     /** What a listener module adds to a listener set: the module, as its own listener. */
     public static Set<Object> T3(Object module) {
-        return Collections.singleton(new ds2<>(module, null));
+        return Collections.singleton(new ListenerEntry<>(module, null));
     }
 
     /** The listener paired with the executor it runs on. */
     public static Set<Object> n1(Object listener, Object executor) {
-        return Collections.singleton(new ds2<>(listener, (java.util.concurrent.Executor) executor));
+        return Collections.singleton(new ListenerEntry<>(listener, (java.util.concurrent.Executor) executor));
     }
 
     public static <T> T p1(T listener) {
