@@ -913,7 +913,7 @@ public final class AppComponent2 extends AppComponent {
     // Read from the context on every call rather than through packageNameProvider.
     // packageNameProvider is still read separately and passed as its own argument.
     String packageName = getContext().getPackageName();
-    pr0.U0(packageName, "Cannot return null from a non-@Nullable @Provides method");
+    Checks.checkNotNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
     List<String> experimentIds = ExperimentIds.all();
     PackageInfo packageInfo = packageInfoProvider.get();
     LazyValue userAgent = DoubleCheck.lazy(userAgentProvider);

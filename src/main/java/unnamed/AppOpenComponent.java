@@ -593,7 +593,7 @@ public final class AppOpenComponent extends cj2 {
         String packageName = appContext().getPackageName();
         // Fails with the given message when the package name is null, before it reaches the pm2
         // request.
-        pr0.U0(packageName, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
         List<String> list = xr1.b();
         PackageInfo packageInfo = this.packageInfoProvider.get();
         LazyValue asyncSignal = DoubleCheck.lazy(this.asyncSignalProvider);

@@ -45,7 +45,7 @@ public final class ContextProviderFactory implements qc4 {
 
     public static be4 provideDelegate(c92 c92) {
         be4 b = c92.f();
-        pr0.U0(b, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(b, "Cannot return null from a non-@Nullable @Provides method");
         return b;
     }
 
@@ -71,7 +71,7 @@ public final class ContextProviderFactory implements qc4 {
             default:
                 // Covers variant 2 and reads field c directly rather than calling f().
                 j92 value = ((c92) (Object) this.contextProvider.get()).c;
-                pr0.U0(value, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
                 return value;
         }
     }

@@ -50,7 +50,7 @@ public final class HttpFetchTask implements Runnable {
 
     public HttpFetchTask(rm4 rm4, String str, URL url, qf4 listener) {
         this.owner = rm4;
-        pr0.k(str);
+        pr0.checkNotEmpty(str);
         this.url = url;
         this.listener = listener;
         this.tag = str;

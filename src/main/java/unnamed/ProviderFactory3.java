@@ -49,7 +49,7 @@ public final class ProviderFactory3 implements qc4 {
     public static Provider2<?> createDeployment(Object a, Object b, Object c, Object d) { return () -> StandInValue.of(a, b, c, d); }
     public static eo3 providePrimary(sm2 module) {
         eo3 value = module.b;
-        pr0.U0(value, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
 

@@ -6,21 +6,17 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The shrinker's merged holder: the precondition checks k and U0, and stand-ins for the ads SDK's
- * module methods that its wiring graphs call (T3, n1, p1, o1, q1). The ad service is not rebuilt:
- * each stand-in hands back what it was given, as a listener set or a stand-in value.
+ * The shrinker's merged holder: the precondition check checkNotEmpty, and stand-ins for the ads
+ * SDK's module methods that its wiring graphs call (T3, n1, p1, o1, q1). The ad service is not
+ * rebuilt: each stand-in hands back what it was given, as a listener set or a stand-in value.
  */
 public final class pr0 {
     /** Returns the string, or throws when it is null or empty. */
-    public static String k(String value) {
+    public static String checkNotEmpty(String value) {
         if (TextUtils.isEmpty(value)) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
-    }
-
-    public static void U0(Object value, String message) {
-        Checks.checkNotNull(value, message);
     }
 
     /** What a listener module adds to a listener set: the module, as its own listener. */
