@@ -14,13 +14,13 @@ public final class ProviderFactory implements Provider {
           case 0:
               // Kind 0 builds an InstallManager from all three providers.
               return new InstallManager((InstallService) this.firstProvider.get(),
-                      (InstallListenerRegistry) this.secondProvider.get(),(android.content.Context) (
-                              (ContextProvider) this.thirdProvider).get());
+                      (InstallListenerRegistry) this.secondProvider.get(),
+                              ((ContextProvider) this.thirdProvider).get());
           case 1:
               // Kind 1 reads the same providers as update service, update registry and package
               // info provider.
-              return new UpdateManager((UpdateService) (Object) this.firstProvider.get(),
-                      (UpdateListenerRegistry) (Object) this.secondProvider.get(),
+              return new UpdateManager((UpdateService) this.firstProvider.get(),
+                      (UpdateListenerRegistry) this.secondProvider.get(),
                       (PackageInfoProvider) (Object) this.thirdProvider.get());
           // Any other kind requires the first provider to supply the Context.
           default:
@@ -30,18 +30,18 @@ public final class ProviderFactory implements Provider {
               final LazyValue secondLazy = CachingProvider.lazy(this.secondProvider);
               final LazyValue thirdLazy = CachingProvider.lazy(this.thirdProvider);
 
-              InstallApi abstractSignalNativeContentAds;
+              InstallApi installApi;
               // Without a local testing directory the second provider's value is used; otherwise
               // the third's is.
               if (LocalTestingHelper.getLocalTestingDir(context) == null) {
-                  abstractSignalNativeContentAds = (InstallApi) ((CachingProvider) secondLazy).get();
+                  installApi = (InstallApi) secondLazy.get();
               } else {
-                  abstractSignalNativeContentAds = (InstallApi) ((CachingProvider) thirdLazy).get();
+                  installApi = (InstallApi) thirdLazy.get();
               }
 
               // Rejects a null result from the chosen provider.
-              Checks.checkNotNull(abstractSignalNativeContentAds);
-              return abstractSignalNativeContentAds;
+              Checks.checkNotNull(installApi);
+              return installApi;
       }
   }
 
