@@ -492,7 +492,7 @@ public final class AppComponent2 extends AppComponent {
         this.contextProvider, this.requestProvider));
     // Not wrapped by doubleCheck, unlike httpClientProvider, which it takes.
     this.interceptorProvider = new InterceptorFactory(interceptorModule, this.httpClientProvider);
-    this.requestModuleProvider = tc4.b(requestModule);
+    this.requestModuleProvider = Instances.createNullable(requestModule);
     this.loggerSourceProvider = doubleCheck(SignalFactories.loggerSourceFactory(
         this.clientProvider, this.requestModuleProvider));
     this.loggerProvider = doubleCheck(SignalFactories.loggerFactory(
@@ -588,7 +588,7 @@ public final class AppComponent2 extends AppComponent {
         this.consentProvider, this.bundleSourceTwoProvider);
     this.bundleReaderProvider = BundleSignalFactories.bundleReaderSignalFactory(
         BackgroundExecutorFactory.INSTANCE, this.contextProvider);
-    this.bundleAdModuleProvider = tc4.b(adModule);
+    this.bundleAdModuleProvider = Instances.createNullable(adModule);
     this.bundleMakerProvider = SignalTaskFactories.makerSignalFactory(this.bundleAdModuleProvider);
     this.bundleSignalProvider = SignalTaskFactories.packageSignalFactory(this.packageNameProvider);
     this.bundleFactoryProvider = RendererFactories.factorySignalFactory(
@@ -684,7 +684,7 @@ public final class AppComponent2 extends AppComponent {
     // Hands this component out while the constructor is still running. It must be assigned before
     // thirdPartyProvider, rtbProvider and firstPartyProvider, which take it. Any field assigned
     // after this line is still null if read through it during construction.
-    this.renderContextProvider = tc4.a(this);
+    this.renderContextProvider = Instances.create(this);
     this.thirdPartyProvider = new AdFactories(this.appContextProvider,
         this.renderContextProvider, parentComponent.executorProvider, 3);
     this.thirdPartyRenderersProvider = RendererFactories.rendererAdapterFactory(

@@ -205,7 +205,7 @@ public final class AppOpenComponent extends cj2 {
         this.requestConfigProvider = !(requestConfig instanceof DoubleCheck) ? new DoubleCheck(requestConfig) : requestConfig;
         // This provider wraps the given instance rather than a factory, so it is not put through
         // DoubleCheck.
-        qc4 options = (qc4) (this.requestOptionsProvider = tc4.b(requestOptions));
+        qc4 options = (qc4) (this.requestOptionsProvider = Instances.createNullable(requestOptions));
         yc4 listenerHub = xy2.d(this.requestConfigProvider, options);
         this.listenerHubProvider = !(listenerHub instanceof DoubleCheck) ? new DoubleCheck(listenerHub) : listenerHub;
         // This one executor provider is shared by every listener, signal and emitter factory in
@@ -352,7 +352,7 @@ public final class AppOpenComponent extends cj2 {
         this.adStateProvider = adState;
         this.scheduledSignalProvider = (yc4<nh3>) (yc4) bm2.c((yc4) executorProvider, parent.m, (yc4) adFormatProvider, parent.u, this.appContextProvider, this.adParamsProvider, this.adStateProvider);
         this.extraContextSignalProvider = (yc4<sf3>) (yc4) w93.k((yc4) executorProvider, this.contextProvider);
-        this.signalOptionsProvider = tc4.b(signalOptions);
+        this.signalOptionsProvider = Instances.createNullable(signalOptions);
         this.optionsFlagSignalProvider = zf3.a(this.signalOptionsProvider);
         this.requestIdSignalProvider = (yc4<mh3>) (yc4) zf3.d(this.requestIdProvider);
         this.formatConfigSignalProvider = (yc4<dg3>) (yc4) ti2.h((yc4) executorProvider, parent.F, this.adParamsProvider, (yc4) adFormatProvider);
@@ -430,7 +430,7 @@ public final class AppOpenComponent extends cj2 {
         // The component is handed out through a provider of itself before the constructor has
         // finished. The only use is firstPartyRendererProvider below, which must be assigned after
         // this line.
-        this.componentProvider = tc4.a(this);
+        this.componentProvider = Instances.create(this);
         yc4 timeSource = us1.a;
         this.timeSourceProvider = !(timeSource instanceof DoubleCheck) ? new DoubleCheck(timeSource) : timeSource;
         mg2 renderedListener = (mg2) (this.renderedListenerProvider = (yc4<vo2>) (yc4) mg2.f(parent.j0));

@@ -52,8 +52,8 @@ public class WiringProvidersTest {
         assertArrayEquals(new Object[] {"ping", null, "executor", "listener"}, deployment.args);
 
         Context context = RuntimeEnvironment.getApplication();
-        assertSame(context, ContextProviderFactory.forContext(null, tc4.a(context)).get());
-        assertThrows(NullPointerException.class, () -> ContextProviderFactory.forContext(null, tc4.b(null)).get());
+        assertSame(context, ContextProviderFactory.forContext(null, Instances.create(context)).get());
+        assertThrows(NullPointerException.class, () -> ContextProviderFactory.forContext(null, Instances.createNullable(null)).get());
     }
 
     @Test
