@@ -153,7 +153,6 @@ interface EventFactory {}
 interface EventForwarder {}
 interface EventHub {}
 interface EventSink {}
-interface ExecutorHandle {}
 interface ExecutorModule {}
 interface ExecutorSource {}
 interface Expansion {}
@@ -566,9 +565,6 @@ interface EventHubFactory {
 }
 interface ExecutorProviders {
     static DefaultExecutorProvider DEFAULT = null;
-}
-interface ExecutorRegistry {
-    static ExecutorHandle defaultExecutor = null;
 }
 interface ExperimentIdsProvider {
     static Object INSTANCE = new StandIn();

@@ -18,9 +18,9 @@ import org.json.JSONObject;
  */
 public final class ProviderFactory2 implements ValueFactory {
     // Selects which value get() builds from the delegate's result.
-    public final int cachedValue;
+    public final int selector;
     /**
-     * Queried again on every get() call. Nothing is cached here despite the selector field's name.
+     * Queried again on every get() call. Nothing is cached here.
      */
     public final Provider2<?> delegate;
 
@@ -40,8 +40,8 @@ public final class ProviderFactory2 implements ValueFactory {
      * Accepts any selector. Values 0-4, 8, 9, 20 and 26 have no named factory, and anything not in
      * 0-28 takes the default branch.
      */
-    public ProviderFactory2(Provider2 delegate, int cachedValue) {
-        this.cachedValue = cachedValue;
+    public ProviderFactory2(Provider2 delegate, int selector) {
+        this.selector = selector;
         this.delegate = delegate;
     }
     public static <AdT> ProviderFactory2 fromAdapterMapProvider(Provider2<Map<String, AdAdapter<AdT>>> provider) {
@@ -155,23 +155,22 @@ public final class ProviderFactory2 implements ValueFactory {
     public static <T> Provider2<T> provideTokenManager(Object provider) { return over(provider); }
     @Override
     public final Object get() {
-        switch (cachedValue) {
+        switch (selector) {
             case 0: {
-                Context delegate = (Context) this.delegate.get();
-                ConfigHolder holder = AdsServices.instance.configHolders.obtain(delegate, SdkVersion.current());
+                Context context = (Context) this.delegate.get();
+                ConfigHolder holder = AdsServices.instance.configHolders.obtain(context, SdkVersion.current());
                 Converter converter = Converters.standard;
                 ConfigCache cache = holder.cache;
                 // The same converter serves both request and response for the
                 // "google.afma.sdkConstants.getSdkConstants" method.
-                ServiceMethod a2 = new ServiceMethod(AdsServices.instance.configHolders.obtain(delegate, SdkVersion.current()).cache, "google.afma.sdkConstants.getSdkConstants", converter, converter);
-                return new BrowserModule(delegate, a2);
+                ServiceMethod method = new ServiceMethod(AdsServices.instance.configHolders.obtain(context, SdkVersion.current()).cache, "google.afma.sdkConstants.getSdkConstants", converter, converter);
+                return new BrowserModule(context, method);
             }
             case 1: {
-                ThreadFactory delegate2 = (ThreadFactory) this.delegate.get();
-                ExecutorHandle a3 = ExecutorRegistry.defaultExecutor;
+                ThreadFactory threadFactory = (ThreadFactory) this.delegate.get();
                 // One-thread scheduled pool built with the delegate's thread factory. The
                 // unconfigurable wrapper stops callers from casting back to change the pool.
-                ScheduledExecutorService unconfigurableScheduledExecutorService = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, delegate2));
+                ScheduledExecutorService unconfigurableScheduledExecutorService = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, threadFactory));
                 // Keeps the non-null contract of an injected value. A newly created executor is
                 // never null here.
                 Checks.checkNotNull(unconfigurableScheduledExecutorService, "Cannot return null from a non-@Nullable @Provides method");
