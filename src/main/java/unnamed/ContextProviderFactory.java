@@ -43,17 +43,17 @@ public final class ContextProviderFactory implements qc4 {
         return new ContextProviderFactory(module, provider, 0);
     }
 
-    public static be4 provideDelegate(c92 c92) {
-        be4 b = c92.f();
-        Checks.checkNotNull(b, "Cannot return null from a non-@Nullable @Provides method");
-        return b;
+    public static be4 provideSettings(c92 c92) {
+        be4 settings = c92.f();
+        Checks.checkNotNull(settings, "Cannot return null from a non-@Nullable @Provides method");
+        return settings;
     }
 
-    public static ContextProviderFactory forVariantOne(s23 module, yc4<c92> provider) {
+    public static ContextProviderFactory forSettings(s23 module, yc4<c92> provider) {
         return new ContextProviderFactory(module, provider, 1);
     }
 
-    public static ContextProviderFactory forVariantTwo(s23 module, yc4<c92> provider) {
+    public static ContextProviderFactory forDeviceInfo(s23 module, yc4<c92> provider) {
         return new ContextProviderFactory(module, provider, 2);
     }
 
@@ -67,12 +67,12 @@ public final class ContextProviderFactory implements qc4 {
                 return context;
             case 1:
                 // The cast goes through Object because the field is typed as a Context provider.
-                return provideDelegate((c92) (Object) this.contextProvider.get());
+                return provideSettings((c92) (Object) this.contextProvider.get());
             default:
                 // Covers variant 2 and reads field c directly rather than calling f().
-                j92 value = ((c92) (Object) this.contextProvider.get()).c;
-                Checks.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
-                return value;
+                j92 deviceInfo = ((c92) (Object) this.contextProvider.get()).c;
+                Checks.checkNotNull(deviceInfo, "Cannot return null from a non-@Nullable @Provides method");
+                return deviceInfo;
         }
     }
 }
