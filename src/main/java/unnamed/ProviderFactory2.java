@@ -229,74 +229,74 @@ public final class ProviderFactory2 implements ValueFactory {
                 return holder;
             }
             case 13: {
-                Set ad = (Set) this.delegate.get();
-                return new AdClickEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdClickEmitter(listeners);
             }
             case 14: {
-                Set ad = (Set) this.delegate.get();
-                return new AdEventEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdEventEmitter(listeners);
             }
             case 15: {
-                Set ad = (Set) this.delegate.get();
-                return new AdImpressionEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdImpressionEmitter(listeners);
             }
             case 16: {
-                Set ad = (Set) this.delegate.get();
-                return new AdLoadEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdLoadEmitter(listeners);
             }
             case 17: {
-                Set ad = (Set) this.delegate.get();
-                return new AdLifecycleEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdLifecycleEmitter(listeners);
             }
             case 18: {
-                Set ad = (Set) this.delegate.get();
-                return new AdFailureEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdFailureEmitter(listeners);
             }
             case 19: {
-                Set ad = (Set) this.delegate.get();
-                return new AppEventEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AppEventEmitter(listeners);
             }
             case 20: {
-                Set ad = (Set) this.delegate.get();
-                return new AdOverlayEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdOverlayEmitter(listeners);
             }
             case 21: {
-                Set ad = (Set) this.delegate.get();
-                return new VideoEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new VideoEmitter(listeners);
             }
             case 22: {
-                Set ad = (Set) this.delegate.get();
-                return new RewardEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new RewardEmitter(listeners);
             }
             case 23: {
-                Set ad = (Set) this.delegate.get();
-                return new MetadataEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new MetadataEmitter(listeners);
             }
             case 24: {
-                Set ad = (Set) this.delegate.get();
-                return new PlaybackEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new PlaybackEmitter(listeners);
             }
             case 25: {
-                Set ad = (Set) this.delegate.get();
-                return new ShowEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new ShowEmitter(listeners);
             }
             case 26: {
-                Set ad = (Set) this.delegate.get();
-                return new AdPositionEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdPositionEmitter(listeners);
             }
             case 27: {
-                Set ad = (Set) this.delegate.get();
-                return new PingEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new PingEmitter(listeners);
             }
             case 28: {
-                Set ad = (Set) this.delegate.get();
-                return new DisposeEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new DisposeEmitter(listeners);
             }
             // Covers selector 29 and every unlisted value, so a mistyped selector quietly builds a
             // ResumeEmitter if the delegate returns a Set.
             default: {
-                Set ad = (Set) this.delegate.get();
-                return new ResumeEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new ResumeEmitter(listeners);
             }
         }
     }
