@@ -1890,7 +1890,6 @@ class ScopeFactories extends StandIn {
 @SuppressWarnings("unchecked")
 class SdkUtils extends StandIn {
     SdkUtils(Object a, Object... more) { super(a, more); }
-    static <R> R checkNotNull(Object p0, Object p1) { return (R) new SdkUtils(p0, p1); }
     static <R> R cookieEventListeners(Object p0, Object p1) { return (R) java.util.Collections.emptySet(); }
     static <R> R identityEventListener(Object p0) { return (R) new SdkUtils(p0); }
     /** The rewarded ad loader over its twelve parts, each held as its provider. */

@@ -719,7 +719,7 @@ public final class AdComponentImpl implements AdComponent {
         String appPackageName = getContext().getPackageName();
         // Rejects a null package name while the loader is being built, instead of passing it into
         // the package operation.
-        SdkUtils.checkNotNull(appPackageName, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(appPackageName, "Cannot return null from a non-@Nullable @Provides method");
         List<String> experimentIds = ExperimentIds.list();
         PackageInfo appPackageInfo = packageInfo.get();
         LazyValue lazyUserId = CachingProvider.lazy(userIdProvider);

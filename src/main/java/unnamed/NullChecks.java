@@ -25,8 +25,4 @@ public final class NullChecks {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-
-    public static void checkProvided(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
 }

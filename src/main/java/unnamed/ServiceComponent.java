@@ -441,12 +441,12 @@ public final class ServiceComponent extends BaseComponent {
 		SessionAdapter module = this.sessionModule.adapter;
 		// The adapter is a plain field on the session module, not a provider. A null adapter is
 		// rejected here, before the listener set is built.
-		NullChecks.checkProvided(module, "Cannot return null from a non-@Nullable @Provides method");
+		Checks.checkNotNull(module, "Cannot return null from a non-@Nullable @Provides method");
 		FrozenSetBuilder builder = FrozenSet.builderWithCapacity(2);
 		Set monitorListeners = this.sessionModule.monitorListeners(this.stateMonitorProvider.get());
 		// The monitor listeners are taken for the current state monitor. A null result is
 		// rejected, while an empty set just leaves the view tracker as the only entry.
-		NullChecks.checkProvided(monitorListeners, "Cannot return null from a non-@Nullable @Provides method");
+		Checks.checkNotNull(monitorListeners, "Cannot return null from a non-@Nullable @Provides method");
 		builder.addAll(monitorListeners);
 		// The view tracker is paired with SharedExecutors.DEFAULT, while the constructor pairs its
 		// listeners with MainExecutorModule.INSTANCE. It is the same memoized tracker that

@@ -30,7 +30,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 0:
                 ExecutorService service = ExecutorFactories.INSTANCE.newPool(1, Executors.defaultThreadFactory());
                 ListeningExecutor executor = service instanceof ListeningExecutor ? (ListeningExecutor) service : service instanceof ScheduledExecutorService ? new ScheduledExecutorWrapper((ScheduledExecutorService) service) : new ExecutorServiceWrapper(service);
-                AdsUtil.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+                Checks.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 return executor;
             case 1:
                 return new AdEventTracker();
