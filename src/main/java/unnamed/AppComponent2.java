@@ -492,7 +492,7 @@ public final class AppComponent2 extends AppComponent {
         this.contextProvider, this.requestProvider));
     // Not wrapped by doubleCheck, unlike httpClientProvider, which it takes.
     this.interceptorProvider = new InterceptorFactory(interceptorModule, this.httpClientProvider);
-    this.requestModuleProvider = tc4.b(requestModule);
+    this.requestModuleProvider = Instances.createNullable(requestModule);
     this.loggerSourceProvider = doubleCheck(SignalFactories.loggerSourceFactory(
         this.clientProvider, this.requestModuleProvider));
     this.loggerProvider = doubleCheck(SignalFactories.loggerFactory(
@@ -588,7 +588,7 @@ public final class AppComponent2 extends AppComponent {
         this.consentProvider, this.bundleSourceTwoProvider);
     this.bundleReaderProvider = BundleSignalFactories.bundleReaderSignalFactory(
         BackgroundExecutorFactory.INSTANCE, this.contextProvider);
-    this.bundleAdModuleProvider = tc4.b(adModule);
+    this.bundleAdModuleProvider = Instances.createNullable(adModule);
     this.bundleMakerProvider = SignalTaskFactories.makerSignalFactory(this.bundleAdModuleProvider);
     this.bundleSignalProvider = SignalTaskFactories.packageSignalFactory(this.packageNameProvider);
     this.bundleFactoryProvider = RendererFactories.factorySignalFactory(
@@ -684,7 +684,7 @@ public final class AppComponent2 extends AppComponent {
     // Hands this component out while the constructor is still running. It must be assigned before
     // thirdPartyProvider, rtbProvider and firstPartyProvider, which take it. Any field assigned
     // after this line is still null if read through it during construction.
-    this.renderContextProvider = tc4.a(this);
+    this.renderContextProvider = Instances.create(this);
     this.thirdPartyProvider = new AdFactories(this.appContextProvider,
         this.renderContextProvider, parentComponent.executorProvider, 3);
     this.thirdPartyRenderersProvider = RendererFactories.rendererAdapterFactory(
@@ -903,7 +903,7 @@ public final class AppComponent2 extends AppComponent {
     RenderTaskRunner renderTaskRunner = new RenderTaskRunner(
         ExecutorFactory.executor(),
         new RenderResourceLoader(ContextModules.context(parentComponent.contextModule)),
-        rc4.b(renderTwoProvider));
+        DoubleCheck.lazy(renderTwoProvider));
 
     // This is a separate get from the one at the top of the method. It is passed only to the
     // AdRequestRunner built below.
@@ -913,10 +913,10 @@ public final class AppComponent2 extends AppComponent {
     // Read from the context on every call rather than through packageNameProvider.
     // packageNameProvider is still read separately and passed as its own argument.
     String packageName = getContext().getPackageName();
-    pr0.U0(packageName, "Cannot return null from a non-@Nullable @Provides method");
+    Checks.checkNotNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
     List<String> experimentIds = ExperimentIds.all();
     PackageInfo packageInfo = packageInfoProvider.get();
-    kc4 userAgent = rc4.b(userAgentProvider);
+    LazyValue userAgent = DoubleCheck.lazy(userAgentProvider);
     getSettings();
     String packageNameValue = packageNameProvider.get();
     ListeningExecutor signalExecutor = ExecutorFactory.executor();
@@ -1050,6 +1050,6 @@ public final class AppComponent2 extends AppComponent {
   private static yc4 doubleCheck(yc4 delegate) {
     // Raw types let any provider pass through. Callers assign the result to typed fields
     // unchecked, so a type mismatch shows up only when the value is used.
-    return !(delegate instanceof rc4) ? new rc4<>(delegate) : delegate;
+    return !(delegate instanceof DoubleCheck) ? new DoubleCheck<>(delegate) : delegate;
   }
 }

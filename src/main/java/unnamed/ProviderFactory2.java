@@ -18,9 +18,9 @@ import org.json.JSONObject;
  */
 public final class ProviderFactory2 implements ValueFactory {
     // Selects which value get() builds from the delegate's result.
-    public final int cachedValue;
+    public final int selector;
     /**
-     * Queried again on every get() call. Nothing is cached here despite the selector field's name.
+     * Queried again on every get() call. Nothing is cached here.
      */
     public final Provider2<?> delegate;
 
@@ -40,8 +40,8 @@ public final class ProviderFactory2 implements ValueFactory {
      * Accepts any selector. Values 0-4, 8, 9, 20 and 26 have no named factory, and anything not in
      * 0-28 takes the default branch.
      */
-    public ProviderFactory2(Provider2 delegate, int cachedValue) {
-        this.cachedValue = cachedValue;
+    public ProviderFactory2(Provider2 delegate, int selector) {
+        this.selector = selector;
         this.delegate = delegate;
     }
     public static <AdT> ProviderFactory2 fromAdapterMapProvider(Provider2<Map<String, AdAdapter<AdT>>> provider) {
@@ -155,23 +155,22 @@ public final class ProviderFactory2 implements ValueFactory {
     public static <T> Provider2<T> provideTokenManager(Object provider) { return over(provider); }
     @Override
     public final Object get() {
-        switch (cachedValue) {
+        switch (selector) {
             case 0: {
-                Context delegate = (Context) this.delegate.get();
-                ConfigHolder holder = AdsServices.instance.configHolders.obtain(delegate, SdkVersion.current());
+                Context context = (Context) this.delegate.get();
+                ConfigHolder holder = AdsServices.instance.configHolders.obtain(context, SdkVersion.current());
                 Converter converter = Converters.standard;
                 ConfigCache cache = holder.cache;
                 // The same converter serves both request and response for the
                 // "google.afma.sdkConstants.getSdkConstants" method.
-                ServiceMethod a2 = new ServiceMethod(AdsServices.instance.configHolders.obtain(delegate, SdkVersion.current()).cache, "google.afma.sdkConstants.getSdkConstants", converter, converter);
-                return new BrowserModule(delegate, a2);
+                ServiceMethod method = new ServiceMethod(AdsServices.instance.configHolders.obtain(context, SdkVersion.current()).cache, "google.afma.sdkConstants.getSdkConstants", converter, converter);
+                return new BrowserModule(context, method);
             }
             case 1: {
-                ThreadFactory delegate2 = (ThreadFactory) this.delegate.get();
-                ExecutorHandle a3 = ExecutorRegistry.defaultExecutor;
+                ThreadFactory threadFactory = (ThreadFactory) this.delegate.get();
                 // One-thread scheduled pool built with the delegate's thread factory. The
                 // unconfigurable wrapper stops callers from casting back to change the pool.
-                ScheduledExecutorService unconfigurableScheduledExecutorService = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, delegate2));
+                ScheduledExecutorService unconfigurableScheduledExecutorService = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, threadFactory));
                 // Keeps the non-null contract of an injected value. A newly created executor is
                 // never null here.
                 Checks.checkNotNull(unconfigurableScheduledExecutorService, "Cannot return null from a non-@Nullable @Provides method");
@@ -230,74 +229,74 @@ public final class ProviderFactory2 implements ValueFactory {
                 return holder;
             }
             case 13: {
-                Set ad = (Set) this.delegate.get();
-                return new AdClickEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdClickEmitter(listeners);
             }
             case 14: {
-                Set ad = (Set) this.delegate.get();
-                return new AdEventEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdEventEmitter(listeners);
             }
             case 15: {
-                Set ad = (Set) this.delegate.get();
-                return new AdImpressionEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdImpressionEmitter(listeners);
             }
             case 16: {
-                Set ad = (Set) this.delegate.get();
-                return new AdLoadEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdLoadEmitter(listeners);
             }
             case 17: {
-                Set ad = (Set) this.delegate.get();
-                return new AdLifecycleEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdLifecycleEmitter(listeners);
             }
             case 18: {
-                Set ad = (Set) this.delegate.get();
-                return new AdFailureEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdFailureEmitter(listeners);
             }
             case 19: {
-                Set ad = (Set) this.delegate.get();
-                return new AppEventEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AppEventEmitter(listeners);
             }
             case 20: {
-                Set ad = (Set) this.delegate.get();
-                return new AdOverlayEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdOverlayEmitter(listeners);
             }
             case 21: {
-                Set ad = (Set) this.delegate.get();
-                return new VideoEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new VideoEmitter(listeners);
             }
             case 22: {
-                Set ad = (Set) this.delegate.get();
-                return new RewardEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new RewardEmitter(listeners);
             }
             case 23: {
-                Set ad = (Set) this.delegate.get();
-                return new MetadataEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new MetadataEmitter(listeners);
             }
             case 24: {
-                Set ad = (Set) this.delegate.get();
-                return new PlaybackEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new PlaybackEmitter(listeners);
             }
             case 25: {
-                Set ad = (Set) this.delegate.get();
-                return new ShowEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new ShowEmitter(listeners);
             }
             case 26: {
-                Set ad = (Set) this.delegate.get();
-                return new AdPositionEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new AdPositionEmitter(listeners);
             }
             case 27: {
-                Set ad = (Set) this.delegate.get();
-                return new PingEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new PingEmitter(listeners);
             }
             case 28: {
-                Set ad = (Set) this.delegate.get();
-                return new DisposeEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new DisposeEmitter(listeners);
             }
             // Covers selector 29 and every unlisted value, so a mistyped selector quietly builds a
             // ResumeEmitter if the delegate returns a Set.
             default: {
-                Set ad = (Set) this.delegate.get();
-                return new ResumeEmitter(ad);
+                Set listeners = (Set) this.delegate.get();
+                return new ResumeEmitter(listeners);
             }
         }
     }
