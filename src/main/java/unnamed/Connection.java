@@ -17,7 +17,7 @@ public class Connection {
     public long lastActivityTime = System.currentTimeMillis();
     public int outstandingRequests;
 
-    public Connection(xo runLoop) {
+    public Connection(DefaultRunLoop runLoop) {
         this.executor = runLoop.executor;
     }
 

@@ -4,13 +4,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * Threads are daemons, so they never keep the process alive. Uncaught exceptions go to vo. Both
+ * Threads are daemons, so they never keep the process alive. Uncaught exceptions go to the owner. Both
  * branches set the same name.
  */
 public class DatabaseThreadFactory implements ThreadFactory {
-    public final xo owner;
+    public final DefaultRunLoop owner;
 
-    public DatabaseThreadFactory(xo owner, uo marker) {
+    public DatabaseThreadFactory(DefaultRunLoop owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ public class DatabaseThreadFactory implements ThreadFactory {
             thread.setName("FirebaseDatabaseWorker");
         }
         thread.setDaemon(true);
-        thread.setUncaughtExceptionHandler(new vo(this));
+        thread.setUncaughtExceptionHandler(new WorkerExceptionHandler(this));
         return thread;
     }
 }

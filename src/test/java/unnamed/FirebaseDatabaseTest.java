@@ -84,7 +84,7 @@ public class FirebaseDatabaseTest {
 
     @Test
     public void idleCheckInterruptsAConnectionIdleForAMinute() {
-        xo runLoop = new xo();
+        DefaultRunLoop runLoop = new DefaultRunLoop();
         Connection connection = new Connection(runLoop);
         connection.lastActivityTime = System.currentTimeMillis() - 61000;
         new IdleConnectionChecker(connection).run();
@@ -106,8 +106,8 @@ public class FirebaseDatabaseTest {
 
     @Test
     public void workerThreadsAreNamedDaemonsReportingTheirErrors() throws Exception {
-        xo runLoop = new xo();
-        Thread thread = new DatabaseThreadFactory(runLoop, null).newThread(() -> {
+        DefaultRunLoop runLoop = new DefaultRunLoop();
+        Thread thread = new DatabaseThreadFactory(runLoop).newThread(() -> {
             throw new IllegalStateException("boom");
         });
         assertEquals("FirebaseDatabaseWorker", thread.getName());

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class vo implements Thread.UncaughtExceptionHandler {
+public final class WorkerExceptionHandler implements Thread.UncaughtExceptionHandler {
     public final DatabaseThreadFactory factory;
 
-    public vo(DatabaseThreadFactory factory) {
+    public WorkerExceptionHandler(DatabaseThreadFactory factory) {
         this.factory = factory;
     }
 
