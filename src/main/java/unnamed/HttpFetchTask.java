@@ -12,47 +12,47 @@ import java.util.Map;
 public final class HttpFetchTask implements Runnable {
     @Override
     public final void run() {
-        int i = 0;
-        Map<String, List<String>> map = null;
-        this.owner.g();
+        int responseCode = 0;
+        Map<String, List<String>> headers = null;
+        this.owner.checkNotMainThread();
         HttpURLConnection httpURLConnection = null;
         byte[] body;
         try {
-            httpURLConnection = this.owner.s(this.url);
-            i = httpURLConnection.getResponseCode();
-            map = httpURLConnection.getHeaderFields();
-            body = rm4.t(httpURLConnection);
+            httpURLConnection = this.owner.openConnection(this.url);
+            responseCode = httpURLConnection.getResponseCode();
+            headers = httpURLConnection.getHeaderFields();
+            body = MeasurementNetworkClient.readBody(httpURLConnection);
         } catch (IOException e) {
             if (httpURLConnection != null) {
                 httpURLConnection.disconnect();
             }
-            deliverResult(i, e, null, map);
+            deliverResult(responseCode, e, null, headers);
             return;
         } catch (Throwable th) {
             if (httpURLConnection != null) {
                 httpURLConnection.disconnect();
             }
-            deliverResult(i, null, null, map);
+            deliverResult(responseCode, null, null, headers);
             throw th;
         }
         httpURLConnection.disconnect();
-        deliverResult(i, null, body, map);
+        deliverResult(responseCode, null, body, headers);
     }
 
-    public final rm4 owner;
-    public final qf4 listener;
+    public final MeasurementNetworkClient owner;
+    public final ResponseListener listener;
     public final String tag;
     public final URL url;
 
-    public final void deliverResult(int code, Exception e, byte[] bArr, Map<String, List<String>> map) {
-        this.owner.a().u(new um4(this, code, e, bArr, map));
+    public final void deliverResult(int code, Exception e, byte[] body, Map<String, List<String>> headers) {
+        this.owner.getScheduler().runOnWorker(new FetchResultTask(this, code, e, body, headers));
     }
 
-    public HttpFetchTask(rm4 rm4, String str, URL url, qf4 listener) {
-        this.owner = rm4;
-        pr0.k(str);
+    public HttpFetchTask(MeasurementNetworkClient client, String tag, URL url, ResponseListener listener) {
+        this.owner = client;
+        pr0.k(tag);
         this.url = url;
         this.listener = listener;
-        this.tag = str;
+        this.tag = tag;
     }
 }

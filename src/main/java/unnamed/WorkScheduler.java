@@ -26,7 +26,7 @@ public final class WorkScheduler {
     }
 
     /** Runs the task on the worker thread. */
-    public ScheduledTask<?> u(Runnable runnable) {
+    public ScheduledTask<?> runOnWorker(Runnable runnable) {
         return enqueue(new ScheduledTask<>(runnable, false), false);
     }
 

@@ -115,8 +115,8 @@ public class FirebaseMeasurementTest {
         WorkScheduler scheduler = new WorkScheduler(app());
         AtomicReference<Thread> first = new AtomicReference<>();
         AtomicReference<Thread> second = new AtomicReference<>();
-        scheduler.u(() -> first.set(Thread.currentThread())).get(30, SECONDS);
-        scheduler.u(() -> second.set(Thread.currentThread())).get(30, SECONDS);
+        scheduler.runOnWorker(() -> first.set(Thread.currentThread())).get(30, SECONDS);
+        scheduler.runOnWorker(() -> second.set(Thread.currentThread())).get(30, SECONDS);
         assertSame(first.get(), second.get());
         assertEquals("Measurement Worker", first.get().getName());
         assertEquals(1, scheduler.threadPermits.availablePermits());
@@ -141,7 +141,7 @@ public class FirebaseMeasurementTest {
             got.set(new Object[]{tag, code, error, body, Thread.currentThread().getName()});
             done.countDown();
         });
-        new rm4(new WorkScheduler(app())).fetch("upload", url, forwarder);
+        new MeasurementNetworkClient(new WorkScheduler(app())).fetch("upload", url, forwarder);
         assertTrue(done.await(30, SECONDS));
         return got.get();
     }

@@ -10,24 +10,24 @@ import java.net.URL;
 import java.net.URLConnection;
 
 /** Measurement network client: fetches on the network thread, answers on the worker thread. */
-public class rm4 {
+public class MeasurementNetworkClient {
     public final WorkScheduler scheduler;
 
-    public rm4(WorkScheduler scheduler) {
+    public MeasurementNetworkClient(WorkScheduler scheduler) {
         this.scheduler = scheduler;
     }
 
-    public void fetch(String tag, URL url, qf4 listener) {
+    public void fetch(String tag, URL url, ResponseListener listener) {
         scheduler.runOnNetwork(new HttpFetchTask(this, tag, url, listener));
     }
 
-    public void g() {
+    public void checkNotMainThread() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Network request on the main thread");
         }
     }
 
-    public HttpURLConnection s(URL url) throws IOException {
+    public HttpURLConnection openConnection(URL url) throws IOException {
         URLConnection connection = url.openConnection();
         if (!(connection instanceof HttpURLConnection)) {
             throw new IOException("Failed to obtain HTTP connection");
@@ -41,7 +41,7 @@ public class rm4 {
         return http;
     }
 
-    public static byte[] t(HttpURLConnection connection) throws IOException {
+    public static byte[] readBody(HttpURLConnection connection) throws IOException {
         try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
@@ -52,7 +52,7 @@ public class rm4 {
         }
     }
 
-    public WorkScheduler a() {
+    public WorkScheduler getScheduler() {
         return scheduler;
     }
 }
