@@ -8,7 +8,7 @@ public final class CachedFlagSupplier implements ValueSupplier {
     @Override
     public final Object supply() {
         List list = MeasurementFlags.ALL;
-        ((FeatureFlagsImpl) (FeatureFlags) FeatureGates.current.obtain()).getClass();
+        ((FeatureFlagsImpl) FeatureGates.current.obtain()).getClass();
         return Boolean.valueOf(FeatureFlagsImpl.cachedFlag.value().booleanValue());
     }
 }

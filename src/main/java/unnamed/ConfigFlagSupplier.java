@@ -11,7 +11,7 @@ public final class ConfigFlagSupplier implements ValueSource {
     @Override
     public final Object get() {
         List flags = FlagRegistry.flags;
-        ((FlagsImpl) (FlagsApi) FlagsHolder.INSTANCE.get()).getClass();
+        ((FlagsImpl) FlagsHolder.INSTANCE.get()).getClass();
         return FlagsImpl.flag.value().booleanValue();
     }
 }

@@ -9,7 +9,7 @@ public final class DurationProvider implements ValueSupplier {
     public final Object get() {
         List flags = FlagList.ALL;
         // null check on the current flag source
-        ((FlagSourceImpl) (FlagSource) FlagHolder.supplier.get()).getClass();
+        ((FlagSourceImpl) FlagHolder.supplier.get()).getClass();
         return FlagSourceImpl.DURATION.value().longValue();
     }
 }

@@ -11,7 +11,7 @@ public final class FlagSupplier implements ValueSupplier {
     public final Object get() {
         // Reading the defaults list makes sure its class is initialized.
         List list = FlagDefaults.flags;
-        Objects.requireNonNull((EventFlagsImpl) (EventFlagsApi) EventFlagsProvider.INSTANCE.get());
+        Objects.requireNonNull((EventFlagsImpl) EventFlagsProvider.INSTANCE.get());
         return EventFlagsImpl.enabledFlag.get().booleanValue();
 
     }

@@ -9,8 +9,8 @@ public final class ProviderSupplier implements Supplier {
     @Override public final Object get() {
         final List list = FeatureFlags.ALL_FLAGS;
         ((LimitsImpl)
-                ((Limits) FlagRegistry.limitsSupplier
-                        .get())).getClass();
+                FlagRegistry.limitsSupplier
+                        .get()).getClass();
         // Reads the flag as a long and narrows it to int, so values outside int range wrap.
         return (int) LimitsImpl.MAX_VALUE_FLAG
                 .get()

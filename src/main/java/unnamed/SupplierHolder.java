@@ -16,6 +16,6 @@ public final class SupplierHolder implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (FeatureFlags) supplier.get();
+        return supplier.get();
     }
 }
