@@ -71,7 +71,8 @@ public final class SchedulerWorkerThread extends Thread {
                 if (task != null) {
                     // The priority is captured once before the loop. Tasks that don't inherit it
                     // run at 10.
-                    android.os.Process.setThreadPriority(task.inheritPriority ? threadPriority : 10);
+                    android.os.Process.setThreadPriority(task.inheritPriority
+                            ? threadPriority : android.os.Process.THREAD_PRIORITY_BACKGROUND);
                     task.run();
                 } else {
                     synchronized (this.lock) {
