@@ -8,7 +8,6 @@ public class IdleConnectionChecker implements Runnable {
   }
 
   @Override public void run() {
-    final Connection connection = this.connection;
     // The pending check is cleared before deciding, because this run consumes it.
     connection.idleCheck = null;
     final long millis = System.currentTimeMillis();

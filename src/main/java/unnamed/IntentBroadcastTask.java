@@ -29,20 +29,15 @@ public final class IntentBroadcastTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        FirebaseInstanceIdReceiver firebaseInstanceIdReceiver = this.receiver;
-        Intent intent = this.intent;
-        Context context = this.context;
-        boolean shouldSetResultCode = this.shouldSetResultCode;
-        BroadcastReceiver.PendingResult pendingResult = this.pendingResult;
         // Throws NullPointerException if there is no receiver; this happens before the try, so
         // pendingResult is not finished then.
-        firebaseInstanceIdReceiver.getClass();
+        receiver.getClass();
         try {
             Parcelable parcelableExtra = intent.getParcelableExtra("wrapped_intent");
-            // An Intent wrapped under "wrapped_intent" is handled by a; without one, the received
-            // intent itself goes to b.
+            // An Intent wrapped under "wrapped_intent" is handled by handleWrappedIntent; without
+            // one, the received intent itself goes to handleIntent.
             Intent wrappedIntent = parcelableExtra instanceof Intent ? (Intent) parcelableExtra : null;
-            int resultCode = wrappedIntent != null ? firebaseInstanceIdReceiver.a(context, wrappedIntent) : firebaseInstanceIdReceiver.b(context, intent);
+            int resultCode = wrappedIntent != null ? receiver.handleWrappedIntent(context, wrappedIntent) : receiver.handleIntent(context, intent);
             if (shouldSetResultCode) {
                 pendingResult.setResultCode(resultCode);
             }

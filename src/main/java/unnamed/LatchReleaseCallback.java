@@ -11,8 +11,7 @@ public final class LatchReleaseCallback implements CompletionListener {
     }
     @Override
     public void onComplete(PendingTask task) {
-        CountDownLatch countDownLatch = latch;
         Object instance = FirebaseInstanceId.b;
-        countDownLatch.countDown();
+        latch.countDown();
     }
 }

@@ -53,12 +53,12 @@ public class FirebaseTransportTest {
 
     private static final class Receiver extends FirebaseInstanceIdReceiver {
         @Override
-        public int a(Context context, Intent wrappedIntent) {
+        public int handleWrappedIntent(Context context, Intent wrappedIntent) {
             return 7;
         }
 
         @Override
-        public int b(Context context, Intent intent) {
+        public int handleIntent(Context context, Intent intent) {
             return 8;
         }
     }

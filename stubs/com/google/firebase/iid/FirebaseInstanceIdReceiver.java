@@ -11,7 +11,7 @@ import unnamed.IntentBroadcastTask;
 
 /**
  * Stand-in for the cloud messaging receiver: each broadcast is handed to IntentBroadcastTask on a
- * background thread. Messaging is not served, so a wrapped intent (a) and a message (b) are only
+ * background thread. Messaging is not served, so a wrapped intent and a message are only
  * acknowledged, with result code -1.
  */
 public class FirebaseInstanceIdReceiver extends BroadcastReceiver {
@@ -22,11 +22,11 @@ public class FirebaseInstanceIdReceiver extends BroadcastReceiver {
         EXECUTOR.execute(new IntentBroadcastTask(this, intent, context, isOrderedBroadcast(), goAsync()));
     }
 
-    public int a(Context context, Intent wrappedIntent) {
+    public int handleWrappedIntent(Context context, Intent wrappedIntent) {
         return -1;
     }
 
-    public int b(Context context, Intent intent) {
+    public int handleIntent(Context context, Intent intent) {
         return -1;
     }
 }
