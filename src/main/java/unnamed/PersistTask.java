@@ -13,6 +13,6 @@ public final class PersistTask implements Runnable {
 
     @Override
     public void run() {
-        ((TransportStore) runtime.scheduler).persist(target, event);
+        ((TransportStore) runtime.eventStore).persist(target, event);
     }
 }

@@ -3,46 +3,42 @@ package unnamed;
 import java.util.logging.Logger;
 
 public final class SendEventRunnable implements Runnable {
-  public final EventScheduler runtime;
-  public final TransportTarget event;
+  public final EventScheduler scheduler;
+  public final TransportTarget target;
   public final ScheduleCallback callback;
-  public final EventData encoder;
+  public final EventData event;
 
   @Override
   public void run() {
-    EventScheduler runtime = this.runtime;
-    TransportTarget transportScheduleCallback = this.event;
-    ScheduleCallback encoder = this.callback;
-    EventData confirm = this.encoder;
     Logger logger = EventScheduler.LOGGER;
 
     try {
-      Backend transportBackend = runtime.backendRegistry.get(
-          ((BackendContext) transportScheduleCallback).backendName);
+      Backend transportBackend = scheduler.backendRegistry.get(
+          ((BackendContext) target).backendName);
       if (transportBackend == null) {
-        String complete = String.format("Transport backend '%s' is not registered",
-            ((BackendContext) transportScheduleCallback).backendName);
-        logger.warning(complete);
-        new IllegalArgumentException(complete);
+        String message = String.format("Transport backend '%s' is not registered",
+            ((BackendContext) target).backendName);
+        logger.warning(message);
+        new IllegalArgumentException(message);
       } else {
-        EventData decorated = ((BackendImpl) transportBackend).decorate(confirm);
-        CriticalGuard guard = runtime.guard;
-        PersistTask persistTask = new PersistTask(runtime, transportScheduleCallback, decorated);
+        EventData decorated = ((BackendImpl) transportBackend).decorate(event);
+        CriticalGuard guard = scheduler.guard;
+        PersistTask persistTask = new PersistTask(scheduler, target, decorated);
         ((GuardImpl) guard).runCritical(persistTask);
       }
       // the callback does nothing; only its presence is checked
-      ((NoOpScheduleCallback) encoder).getClass();
+      ((NoOpScheduleCallback) callback).getClass();
     } catch (Exception e) {
       logger.warning("Error scheduling event " + e.getMessage());
-      ((NoOpScheduleCallback) encoder).getClass();
+      ((NoOpScheduleCallback) callback).getClass();
     }
   }
 
-  public SendEventRunnable(EventScheduler runtime, TransportTarget transportScheduleCallback,
-      ScheduleCallback encoder, EventData confirm) {
-    this.runtime = runtime;
-    this.event = transportScheduleCallback;
-    this.callback = encoder;
-    this.encoder = confirm;
+  public SendEventRunnable(EventScheduler scheduler, TransportTarget target,
+      ScheduleCallback callback, EventData event) {
+    this.scheduler = scheduler;
+    this.target = target;
+    this.callback = callback;
+    this.event = event;
   }
 }

@@ -11,8 +11,8 @@ public class TransportContext implements TransportFactory {
   public static final Logger LOGGER = Logger.getLogger(TransportService.class.getName());
   public final TransportConfig config;
   public final TimeSource clock;
-  public final Scheduler scheduler;
-  public final Owner pipeline;
+  public final Scheduler eventStore;
+  public final Owner guard;
   public final Executor executor;
 
   /**
@@ -22,13 +22,13 @@ public class TransportContext implements TransportFactory {
           final Executor executor,
           final TransportConfig config,
           final TimeSource clock,
-          final Scheduler scheduler,
-          final Owner pipeline) {
+          final Scheduler eventStore,
+          final Owner guard) {
     this.executor = executor;
     this.config = config;
     this.clock = clock;
-    this.scheduler = scheduler;
-    this.pipeline = pipeline;
+    this.eventStore = eventStore;
+    this.guard = guard;
   }
 
   }
