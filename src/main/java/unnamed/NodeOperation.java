@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class NodeOperation {
-    public final OperationKind factory;
-    public final OperationOrigin clock;
-    public final NodePath config;
+    public final OperationKind type;
+    public final OperationOrigin source;
+    public final NodePath path;
 
-    public NodeOperation(OperationKind factory, OperationOrigin clock, NodePath config) {
-        this.factory = factory;
-        this.clock = clock;
-        this.config = config;
+    public NodeOperation(OperationKind type, OperationOrigin source, NodePath path) {
+        this.type = type;
+        this.source = source;
+        this.path = path;
     }
 
     public abstract NodeOperation withKey(NodeKey key);

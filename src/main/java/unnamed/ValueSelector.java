@@ -4,11 +4,11 @@ public class ValueSelector implements NodeVisitor {
     public final NodeVisitor delegate;
 
     @Override
-    public Object visit(NodePath context, Object obj, Object obj2) {
-        if (!((Boolean) obj).booleanValue()) {
-            return this.delegate.visit(context, null, obj2);
+    public Object visit(NodePath context, Object prune, Object accumulator) {
+        if (!((Boolean) prune).booleanValue()) {
+            return this.delegate.visit(context, null, accumulator);
         }
-        return obj2;
+        return accumulator;
     }
 
     public ValueSelector(LocalNativeAdHolder localNativeAdHolder, NodeVisitor visitor) {
