@@ -38,10 +38,9 @@ public final class ActivityLifecycleTask implements Runnable {
             return;
         }
         SessionTracker sessionTracker = tracker;
-        long currentTimeMillis = timestamp;
         sessionTracker.checkOnWorkerThread();
         sessionTracker.checkInitialized();
-        sessionTracker.logger().verbose.logValue("Activity resumed, time", currentTimeMillis);
+        sessionTracker.logger().verbose.logValue("Activity resumed, time", timestamp);
         // With background sessions the pending pause is cancelled after engagement restarts;
         // without them it is cancelled before.
         if (sessionTracker.app.config.isEnabled( FeatureFlags.BACKGROUND_SESSIONS)) {
@@ -50,8 +49,8 @@ public final class ActivityLifecycleTask implements Runnable {
                 EngagementTracker engagement = sessionTracker.engagement;
                 engagement.tracker.checkOnWorkerThread();
                 engagement.timer.cancel();
-                engagement.startTime = currentTimeMillis;
-                engagement.lastTime = currentTimeMillis;
+                engagement.startTime = timestamp;
+                engagement.lastTime = timestamp;
             }
             sessionTracker.pauseHandler.cancelPendingPause();
         } else {
@@ -60,8 +59,8 @@ public final class ActivityLifecycleTask implements Runnable {
                 EngagementTracker engagement2 = sessionTracker.engagement;
                 engagement2.tracker.checkOnWorkerThread();
                 engagement2.timer.cancel();
-                engagement2.startTime = currentTimeMillis;
-                engagement2.lastTime = currentTimeMillis;
+                engagement2.startTime = timestamp;
+                engagement2.lastTime = timestamp;
             }
         }
         SessionManager manager = sessionTracker.sessionManager;
