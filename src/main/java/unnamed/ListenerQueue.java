@@ -17,10 +17,6 @@ public final class ListenerQueue<T> {
         }
     }
 
-    public void a(CompletionListener<T> listener) {
-        addListener(listener);
-    }
-
     public void flush(PendingTask<T> task) {
         synchronized (lock) {
             if (queue == null || flushing) {

@@ -16,10 +16,6 @@ public class PlayLogger {
         return Log.println(priority, "PlayCore", tag + " : " + String.format(Locale.US, format, args));
     }
 
-    public void b(int priority, String format, Object[] args) {
-        log(priority, format, args);
-    }
-
     public int error(Throwable error, String format, Object... args) {
         return Log.e("PlayCore", tag + " : " + String.format(Locale.US, format, args), error);
     }

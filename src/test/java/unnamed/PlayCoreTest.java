@@ -107,8 +107,8 @@ public class PlayCoreTest {
         assertTrue(session.cancelDownloads(Collections.singletonList("maps")).getException().getCause() instanceof DeadObjectException);
     }
 
-    private gl1 storage(String... versionDirs) {
-        gl1 storage = new gl1(context);
+    private AssetPackStorage storage(String... versionDirs) {
+        AssetPackStorage storage = new AssetPackStorage(context);
         for (String dir : versionDirs) {
             assertTrue(new File(storage.base, dir).mkdirs());
         }
@@ -117,18 +117,18 @@ public class PlayCoreTest {
 
     @Test
     public void packScanSendsTheNewestVersionsAndRemovesThePacksTheServiceDrops() {
-        gl1 storage = storage("maps/3", "maps/7", "old/1", "empty");
+        AssetPackStorage storage = storage("maps/3", "maps/7", "old/1", "empty");
         AtomicReference<Map<String, Long>> sent = new AtomicReference<>();
-        sp1 service = new sp1() {
+        AssetPackService service = new AssetPackService() {
             @Override
-            public uo1 e(Map<String, Long> versions) {
+            public PlayCoreTask syncPacks(Map<String, Long> versions) {
                 sent.set(versions);
-                uo1<List<String>> task = new uo1<>();
+                PlayCoreTask<List<String>> task = new PlayCoreTask<>();
                 task.setResult(Collections.singletonList("old"));
                 return task;
             }
         };
-        new lo1(storage, new om1(() -> service), new om1(() -> DIRECT)).a();
+        new AssetPackSyncer(storage, new LazyInstance(() -> service), new LazyInstance(() -> DIRECT)).syncInstalledPacks();
         assertEquals(2, sent.get().size());
         assertEquals(Long.valueOf(7), sent.get().get("maps"));
         assertEquals(Long.valueOf(1), sent.get().get("old"));
@@ -138,8 +138,8 @@ public class PlayCoreTest {
 
     @Test
     public void aFailedPackSyncIsReportedToTheFailureListener() {
-        gl1 storage = storage("maps/1");
-        new lo1(storage, new om1(sp1::new), new om1(() -> DIRECT)).a();
+        AssetPackStorage storage = storage("maps/1");
+        new AssetPackSyncer(storage, new LazyInstance(AssetPackService::new), new LazyInstance(() -> DIRECT)).syncInstalledPacks();
         boolean logged = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayCore")) {
             logged |= item.msg.contains("Could not sync active asset packs");

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** On a successful pack sync, removes the packs the service no longer lists. */
-public final class co1 implements SuccessListener {
-    public final gl1 storage;
+public final class StalePackRemover implements SuccessListener {
+    public final AssetPackStorage storage;
 
-    public co1(gl1 storage) {
+    public StalePackRemover(AssetPackStorage storage) {
         this.storage = storage;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A stored asset pack that has a version. */
-public final class jl1 {
+public final class InstalledPackInfo {
 }

@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Asset pack storage: one directory per pack under files/assetpacks, one subdirectory per version. */
-public class gl1 {
-    public static final PlayLogger a = new PlayLogger("AssetPackStorage");
+public class AssetPackStorage {
+    public static final PlayLogger logger = new PlayLogger("AssetPackStorage");
     public final File base;
 
-    public gl1(Context context) {
+    public AssetPackStorage(Context context) {
         this.base = new File(context.getFilesDir(), "assetpacks");
     }
 
     /** The pack directories. */
-    public List<File> d() throws IOException {
+    public List<File> getPackDirectories() throws IOException {
         ArrayList<File> packs = new ArrayList<>();
         if (!base.exists()) {
             return packs;
@@ -35,12 +35,12 @@ public class gl1 {
     }
 
     /** The pack's info, or null when it has no version stored. */
-    public jl1 h(String packName) {
-        return q(packName) < 0 ? null : new jl1();
+    public InstalledPackInfo getInstalledPackInfo(String packName) {
+        return getNewestVersion(packName) < 0 ? null : new InstalledPackInfo();
     }
 
     /** The newest version stored for the pack, or -1. */
-    public Long q(String packName) {
+    public Long getNewestVersion(String packName) {
         long newest = -1;
         File[] versions = new File(base, packName).listFiles();
         if (versions != null) {
