@@ -19,7 +19,7 @@ public final class ActivityLifecycleTask implements Runnable {
             // With delayed pause, the pause is finished by a task posted 2000 ms later, which a
             // resume within that time cancels.
             if( pauseHandler.tracker.app.config.isEnabled( FeatureFlags.DELAYED_PAUSE ) ) {
-                ( (SystemClock2) pauseHandler.tracker.app.clock ).getClass();
+                ( (SystemTimeClock) pauseHandler.tracker.app.clock ).getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 pauseHandler.pendingPause = new DelayedPauseTask(pauseHandler, currentTimeMillis, this.timestamp);
                 pauseHandler.tracker.handler.postDelayed(pauseHandler.pendingPause, 2000);
@@ -71,7 +71,7 @@ public final class ActivityLifecycleTask implements Runnable {
             if (!manager.tracker.app.config.isEnabled(FeatureFlags.BACKGROUND_SESSIONS)) {
                 manager.tracker.prefs().backgrounded.set(false);
             }
-            ((SystemClock2) manager.tracker.app.clock).getClass();
+            ((SystemTimeClock) manager.tracker.app.clock).getClass();
             manager.startSession(System.currentTimeMillis(), false);
         }
     }

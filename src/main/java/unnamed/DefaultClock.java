@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DefaultClock extends SystemClock2 {
+public class DefaultClock extends SystemTimeClock {
 }

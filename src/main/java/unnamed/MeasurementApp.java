@@ -3,7 +3,7 @@ package unnamed;
 /** The measurement client's shared parts: config, clock and logger. */
 public final class MeasurementApp {
     public final MeasurementConfig config;
-    public final Clock clock = SystemClock2.INSTANCE;
+    public final Clock clock = SystemTimeClock.INSTANCE;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final boolean enabled;
 

@@ -5,12 +5,12 @@ package unnamed;
  * {@link System#currentTimeMillis()}.
  * It holds no state, so it is safe to access statically.
  */
-public class SystemClock2 implements Clock {
+public class SystemTimeClock implements Clock {
 
   /**
    * A single shared instance serves every caller, since the class has no state.
    */
-  public static final SystemClock2 INSTANCE = new SystemClock2();
+  public static final SystemTimeClock INSTANCE = new SystemTimeClock();
 
   @Override
   public long now() {
