@@ -19,7 +19,6 @@ public final class CancelDownloadsTask extends BaseTask
     
     @Override
     public final void execute() {
-        final List moduleNames = this.moduleNames;
         // One Bundle per name under "module_name". An empty list still sends the call, and a
         // non-String element throws ClassCastException.
         final ArrayList<Bundle> list = new ArrayList<Bundle>(moduleNames.size());
