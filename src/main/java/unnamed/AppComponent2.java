@@ -427,12 +427,12 @@ public final class AppComponent2 extends AppComponent {
         this.packageNameProvider));
     this.signalsCollectionProvider = doubleCheck(CollectionSignalSourceFactory.INSTANCE);
     this.rendererProvider = doubleCheck(RendererSignalSourceFactory.INSTANCE);
-    // The size passed to sc4.a matches the two entries added below. Each SignalType key is paired
+    // The size passed to MapProvider.builder matches the two entries added below. Each SignalType key is paired
     // with the provider that follows it.
-    uc4 rendererMapBuilder = sc4.a(2);
-    rendererMapBuilder.a(SignalType.SIGNALS, this.signalsCollectionProvider);
-    rendererMapBuilder.a(SignalType.RENDERER, this.rendererProvider);
-    this.rendererMapSourceProvider = rendererMapBuilder.b();
+    MapProviderBuilder rendererMapBuilder = MapProvider.builder(2);
+    rendererMapBuilder.put(SignalType.SIGNALS, this.signalsCollectionProvider);
+    rendererMapBuilder.put(SignalType.RENDERER, this.rendererProvider);
+    this.rendererMapSourceProvider = rendererMapBuilder.build();
     this.rendererSourceProvider = SignalFactories.rendererSourceFactory(this.clientProvider,
         this.rendererMapSourceProvider);
     this.eventLoggerSetProvider = doubleCheck(SignalFactories.eventLoggersFactory(
@@ -678,9 +678,9 @@ public final class AppComponent2 extends AppComponent {
         this.networkProvider, this.rendererFactoryHolder, this.contentProvider, 20);
     // The string key is the name this renderer is stored under. rendererFactoryProvider receives
     // this map, so renaming a key changes what it finds.
-    uc4 nativeRenderersBuilder = sc4.a(1);
-    nativeRenderersBuilder.a("RecursiveRendererNative", this.recursiveRendererProvider);
-    this.nativeRenderers = nativeRenderersBuilder.b();
+    MapProviderBuilder nativeRenderersBuilder = MapProvider.builder(1);
+    nativeRenderersBuilder.put("RecursiveRendererNative", this.recursiveRendererProvider);
+    this.nativeRenderers = nativeRenderersBuilder.build();
     // Hands this component out while the constructor is still running. It must be assigned before
     // thirdPartyProvider, rtbProvider and firstPartyProvider, which take it. Any field assigned
     // after this line is still null if read through it during construction.
@@ -695,12 +695,12 @@ public final class AppComponent2 extends AppComponent {
     this.rtbRenderersProvider = RendererFactories.rendererAdapterFactory(
         this.eventStoreProvider, parentComponent.listeningExecutorProvider, this.loaderSourceProvider,
         this.rtbProvider);
-    // Two keyed entries, matching sc4.a(2). Both adapters share eventStoreProvider and the
+    // Two keyed entries, matching MapProvider.builder(2). Both adapters share eventStoreProvider and the
     // parent's listening executor. They differ only in adapter source and renderer.
-    uc4 thirdPartyRenderersBuilder = sc4.a(2);
-    thirdPartyRenderersBuilder.a("ThirdPartyRenderer", this.thirdPartyRenderersProvider);
-    thirdPartyRenderersBuilder.a("RtbRendererNative", this.rtbRenderersProvider);
-    this.thirdPartyRenderers = thirdPartyRenderersBuilder.b();
+    MapProviderBuilder thirdPartyRenderersBuilder = MapProvider.builder(2);
+    thirdPartyRenderersBuilder.put("ThirdPartyRenderer", this.thirdPartyRenderersProvider);
+    thirdPartyRenderersBuilder.put("RtbRendererNative", this.rtbRenderersProvider);
+    this.thirdPartyRenderers = thirdPartyRenderersBuilder.build();
     // Wrapped with wc4.a rather than doubleCheck. executorProvider below takes
     // executorSourceProvider, so the order of these two lines is fixed.
     this.executorSourceProvider = wc4.a(new DispatcherFactories(parentComponent.contextProvider, 4));
@@ -730,9 +730,9 @@ public final class AppComponent2 extends AppComponent {
     this.firstPartyProvider = new RendererFactories(
         this.renderContextProvider, BackgroundExecutorFactory.INSTANCE, this.tokenThreeProvider,
         parentComponent.tokenHolderProvider, 19);
-    uc4 firstPartyRenderersBuilder = sc4.a(1);
-    firstPartyRenderersBuilder.a("FirstPartyRenderer", this.firstPartyProvider);
-    this.firstPartyRenderers = firstPartyRenderersBuilder.b();
+    MapProviderBuilder firstPartyRenderersBuilder = MapProvider.builder(1);
+    firstPartyRenderersBuilder.put("FirstPartyRenderer", this.firstPartyProvider);
+    this.firstPartyRenderers = firstPartyRenderersBuilder.build();
     // Shares rendererFactoryHolder, contentProvider and networkProvider with
     // recursiveRendererProvider. The token source here is the parent's provider directly, not
     // tokenSourceProvider.

@@ -238,12 +238,12 @@ public final class AppOpenComponent extends cj2 {
         }
         this.rendererStageProvider = rendererStage;
         // Capacity 2 matches the two stage entries added next.
-        uc4 stageMapBuilder = sc4.a(2);
-        stageMapBuilder.a(xq3.SIGNALS, this.signalsStageProvider);
-        stageMapBuilder.a(xq3.RENDERER, this.rendererStageProvider);
+        MapProviderBuilder stageMapBuilder = MapProvider.builder(2);
+        stageMapBuilder.put(xq3.SIGNALS, this.signalsStageProvider);
+        stageMapBuilder.put(xq3.RENDERER, this.rendererStageProvider);
         // stageListenerProvider below takes this map, so both stage providers must be in place
         // before it is built.
-        sc4 stageMap = (sc4) (this.stageMapProvider = stageMapBuilder.b());
+        MapProvider stageMap = (MapProvider) (this.stageMapProvider = stageMapBuilder.build());
         this.stageListenerProvider = (yc4<t13>) (yc4) xy2.e(this.requestConfigProvider, stageMap);
         yc4 stageMapListeners = xy2.c((yc4) executorProvider, this.stageListenerProvider);
         this.stageMapListenersProvider = !(stageMapListeners instanceof DoubleCheck) ? new DoubleCheck(stageMapListeners) : stageMapListeners;
@@ -447,9 +447,9 @@ public final class AppOpenComponent extends cj2 {
         this.firstPartyRendererProvider = (yc4<z73>) (yc4) new ti2(this.componentProvider, this.appContextProvider, parent.o, rendererHelperScoped, 15);
         // The renderer map holds exactly one entry, keyed by this string. The registry built from
         // it can therefore offer only this renderer.
-        uc4 rendererMapBuilder = sc4.a(1);
-        rendererMapBuilder.a("FirstPartyRendererAppOpen", this.firstPartyRendererProvider);
-        this.rendererMapProvider = rendererMapBuilder.b();
+        MapProviderBuilder rendererMapBuilder = MapProvider.builder(1);
+        rendererMapBuilder.put("FirstPartyRendererAppOpen", this.firstPartyRendererProvider);
+        this.rendererMapProvider = rendererMapBuilder.build();
         yc4 rendererRegistry = mg2.d(this.rendererMapProvider);
         this.rendererRegistryProvider = !(rendererRegistry instanceof DoubleCheck) ? new DoubleCheck(rendererRegistry) : rendererRegistry;
         yc4 hubLoadStatusListener = xy2.a(this.listenerHubProvider, (yc4) executorProvider);
