@@ -441,16 +441,16 @@ public final class AppComponent2 extends AppComponent {
         parentComponent.appStateProvider);
     this.adRequestProvider = doubleCheck(SignalFactories.adRequestHandlerFactory(
         parentComponent.adRequestConfigProvider, this.requestProvider));
-    // The counts passed to vc4.a match the entries added: one to a, none to b. The same pattern
-    // holds for every vc4.a builder in this constructor.
-    xc4 variantBuilder = vc4.a(1, 0);
-    variantBuilder.a.add(VariantExecutorFactory.INSTANCE);
-    this.variantProvider = variantBuilder.d();
+    // The counts passed to SetFactory.builder match the entries added: one individual, no collection. The same pattern
+    // holds for every SetFactory.builder in this constructor.
+    SetFactoryBuilder variantBuilder = SetFactory.builder(1, 0);
+    variantBuilder.individualProviders.add(VariantExecutorFactory.INSTANCE);
+    this.variantProvider = variantBuilder.build();
     this.adSizeProvider = doubleCheck(AdFactories.adSizeFactory(
         this.adRequestProvider, this.variantProvider, parentComponent.loadTrackerProvider));
-    xc4 schedulerSourceBuilder = vc4.a(1, 0);
-    schedulerSourceBuilder.a.add(SchedulingExecutorFactory.INSTANCE);
-    this.schedulerSourceProvider = schedulerSourceBuilder.d();
+    SetFactoryBuilder schedulerSourceBuilder = SetFactory.builder(1, 0);
+    schedulerSourceBuilder.individualProviders.add(SchedulingExecutorFactory.INSTANCE);
+    this.schedulerSourceProvider = schedulerSourceBuilder.build();
     this.urlProvider = doubleCheck(CoreFactories.urlSourceFactory(this.packageNameProvider));
     this.signalSourceProvider = doubleCheck(SignalFactories.signalSourceHandlerFactory(
         this.schedulerSourceProvider, this.urlProvider));
@@ -464,15 +464,15 @@ public final class AppComponent2 extends AppComponent {
     this.cacheStorageProvider = CoreFactories.cacheStorageFactory(this.cacheProvider);
     this.cacheLoggerProvider = doubleCheck(SignalFactories.cacheLoggerFactory(
         this.cacheStorageProvider, BackgroundExecutorFactory.INSTANCE));
-    // Set-typed providers go to b and single-entry providers go to a. Here that is two of each,
-    // matching vc4.a(2, 2). The signal handler and the event store below are built from the
+    // Set-typed providers go to collectionProviders and single-entry providers to individualProviders. Here that is two of each,
+    // matching SetFactory.builder(2, 2). The signal handler and the event store below are built from the
     // result.
-    xc4 signalListenersBuilder = vc4.a(2, 2);
-    signalListenersBuilder.b.add(this.eventLoggerSetProvider);
-    signalListenersBuilder.a.add(this.eventLoggerProvider);
-    signalListenersBuilder.b.add(this.eventLoggerSetBuilderProvider);
-    signalListenersBuilder.a.add(this.cacheLoggerProvider);
-    this.signalListenersProvider = signalListenersBuilder.d();
+    SetFactoryBuilder signalListenersBuilder = SetFactory.builder(2, 2);
+    signalListenersBuilder.collectionProviders.add(this.eventLoggerSetProvider);
+    signalListenersBuilder.individualProviders.add(this.eventLoggerProvider);
+    signalListenersBuilder.collectionProviders.add(this.eventLoggerSetBuilderProvider);
+    signalListenersBuilder.individualProviders.add(this.cacheLoggerProvider);
+    this.signalListenersProvider = signalListenersBuilder.build();
     this.signalHandlerProvider = SignalTaskFactories.signalHandlerFactory(this.signalListenersProvider);
     this.eventStoreProvider = doubleCheck(AdFactories.eventStoreFactory(
         BackgroundExecutorFactory.INSTANCE, parentComponent.scheduledExecutorProvider,
@@ -520,12 +520,12 @@ public final class AppComponent2 extends AppComponent {
     // from other instances of the same classes built further down, which are assigned to fields of
     // other types.
     this.nativeTagsProvider = new CoreFactories(this.adLoaderProvider, 4);
-    // One set-typed provider goes to b and one single entry goes to a, matching vc4.a(1, 1).
+    // One set-typed provider goes to collectionProviders and one single entry to individualProviders, matching SetFactory.builder(1, 1).
     // newNativeAdPipeline builds its tag set separately in getNativeTags.
-    xc4 extraTagsBuilder = vc4.a(1, 1);
-    extraTagsBuilder.b.add(this.nativeTagsProvider);
-    extraTagsBuilder.a.add(NativeTagFactory.INSTANCE);
-    this.extraTagsProvider = extraTagsBuilder.d();
+    SetFactoryBuilder extraTagsBuilder = SetFactory.builder(1, 1);
+    extraTagsBuilder.collectionProviders.add(this.nativeTagsProvider);
+    extraTagsBuilder.individualProviders.add(NativeTagFactory.INSTANCE);
+    this.extraTagsProvider = extraTagsBuilder.build();
     // Takes viewGroupProvider, which comes from deviceModule. The pipeline method instead passes
     // deviceModule.viewGroup directly.
     this.mediaProvider = new RendererFactories(parentComponent.listeningExecutorProvider,
@@ -594,43 +594,43 @@ public final class AppComponent2 extends AppComponent {
     this.bundleFactoryProvider = RendererFactories.factorySignalFactory(
         BackgroundExecutorFactory.INSTANCE, parentComponent.factoryConfigProvider, this.consentProvider,
         NativeTagFactory.INSTANCE);
-    // Thirty single entries, matching vc4.a(30, 0). The order is mirrored by newNativeAdPipeline:
+    // Thirty single entries, matching SetFactory.builder(30, 0). The order is mirrored by newNativeAdPipeline:
     // its six leading tasks and its 24-element signalTasks array follow this list entry for entry.
     // Keep both in step when adding, removing or reordering a signal.
-    xc4 bundleSetBuilder = vc4.a(30, 0);
-    bundleSetBuilder.a.add(this.renderTaskProvider);
-    bundleSetBuilder.a.add(this.mediaProvider);
-    bundleSetBuilder.a.add(this.adStateProvider);
-    bundleSetBuilder.a.add(this.adCallbackProvider);
-    bundleSetBuilder.a.add(this.adDataProvider);
-    bundleSetBuilder.a.add(this.adContextProvider);
-    bundleSetBuilder.a.add(this.adHandlerProvider);
-    bundleSetBuilder.a.add(this.adDisplayProvider);
-    bundleSetBuilder.a.add(this.adBundleProvider);
-    bundleSetBuilder.a.add(this.bundleSourceProvider);
-    bundleSetBuilder.a.add(this.bundleDisplayProvider);
-    bundleSetBuilder.a.add(this.bundleInfoProvider);
-    bundleSetBuilder.a.add(this.bundleRequestProvider);
-    bundleSetBuilder.a.add(this.bundleStateProvider);
-    bundleSetBuilder.a.add(this.bundleViewProvider);
-    bundleSetBuilder.a.add(this.bundleTokenProvider);
-    bundleSetBuilder.a.add(this.bundleEventProvider);
+    SetFactoryBuilder bundleSetBuilder = SetFactory.builder(30, 0);
+    bundleSetBuilder.individualProviders.add(this.renderTaskProvider);
+    bundleSetBuilder.individualProviders.add(this.mediaProvider);
+    bundleSetBuilder.individualProviders.add(this.adStateProvider);
+    bundleSetBuilder.individualProviders.add(this.adCallbackProvider);
+    bundleSetBuilder.individualProviders.add(this.adDataProvider);
+    bundleSetBuilder.individualProviders.add(this.adContextProvider);
+    bundleSetBuilder.individualProviders.add(this.adHandlerProvider);
+    bundleSetBuilder.individualProviders.add(this.adDisplayProvider);
+    bundleSetBuilder.individualProviders.add(this.adBundleProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleSourceProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleDisplayProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleInfoProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleRequestProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleStateProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleViewProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleTokenProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleEventProvider);
     // This entry and tagSignalProvider come from the parent component and are added without
     // wrapping. The pipeline method likewise takes them from the parent.
-    bundleSetBuilder.a.add(parentComponent.appSignalProvider);
-    bundleSetBuilder.a.add(this.bundleHandlerProvider);
-    bundleSetBuilder.a.add(parentComponent.tagSignalProvider);
-    bundleSetBuilder.a.add(this.bundleLoaderProvider);
-    bundleSetBuilder.a.add(this.bundleCacheProvider);
-    bundleSetBuilder.a.add(this.bundleStorageProvider);
-    bundleSetBuilder.a.add(this.bundleLimitProvider);
-    bundleSetBuilder.a.add(this.bundleSecondProvider);
-    bundleSetBuilder.a.add(this.bundleTaskProvider);
-    bundleSetBuilder.a.add(this.bundleReaderProvider);
-    bundleSetBuilder.a.add(this.bundleMakerProvider);
-    bundleSetBuilder.a.add(this.bundleSignalProvider);
-    bundleSetBuilder.a.add(this.bundleFactoryProvider);
-    this.bundleSetProvider = bundleSetBuilder.d();
+    bundleSetBuilder.individualProviders.add(parentComponent.appSignalProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleHandlerProvider);
+    bundleSetBuilder.individualProviders.add(parentComponent.tagSignalProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleLoaderProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleCacheProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleStorageProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleLimitProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleSecondProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleTaskProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleReaderProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleMakerProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleSignalProvider);
+    bundleSetBuilder.individualProviders.add(this.bundleFactoryProvider);
+    this.bundleSetProvider = bundleSetBuilder.build();
     // The collector takes the whole set built above, so every signal provider must be assigned
     // before this line.
     this.bundleSourceSetProvider = BundleSignalFactories.signalCollectorFactory(
@@ -652,16 +652,16 @@ public final class AppComponent2 extends AppComponent {
     this.cacheFiveProvider = doubleCheck(CoreFactories.cacheManagerFactory(this.cacheFourProvider));
     this.cacheSixProvider = doubleCheck(SignalFactories.cacheEventListenerFactory(
         this.cacheFiveProvider, BackgroundExecutorFactory.INSTANCE));
-    // Four single listeners go to a and two set-typed ones go to b, matching vc4.a(4, 2). The b
-    // entries are sets from dispatcherModule and contentModule.
-    xc4 cacheSetBuilder = vc4.a(4, 2);
-    cacheSetBuilder.a.add(this.interceptorProvider);
-    cacheSetBuilder.a.add(this.loggerProvider);
-    cacheSetBuilder.a.add(this.timeHandlerProvider);
-    cacheSetBuilder.b.add(this.interceptorSetProvider);
-    cacheSetBuilder.b.add(this.extraInterceptorSetProvider);
-    cacheSetBuilder.a.add(this.cacheSixProvider);
-    this.cacheSetProvider = cacheSetBuilder.d();
+    // Four single listeners go to individualProviders and two set-typed ones to collectionProviders, matching SetFactory.builder(4, 2). The
+    // collection entries are sets from dispatcherModule and contentModule.
+    SetFactoryBuilder cacheSetBuilder = SetFactory.builder(4, 2);
+    cacheSetBuilder.individualProviders.add(this.interceptorProvider);
+    cacheSetBuilder.individualProviders.add(this.loggerProvider);
+    cacheSetBuilder.individualProviders.add(this.timeHandlerProvider);
+    cacheSetBuilder.collectionProviders.add(this.interceptorSetProvider);
+    cacheSetBuilder.collectionProviders.add(this.extraInterceptorSetProvider);
+    cacheSetBuilder.individualProviders.add(this.cacheSixProvider);
+    this.cacheSetProvider = cacheSetBuilder.build();
     this.cacheSevenProvider = doubleCheck(
         new AdEventDispatcherFactory(contentModule, this.cacheSetProvider));
     this.clientInfoProvider = SettingsValueFactories.clientInfoFactory(settingsModule);
@@ -748,10 +748,10 @@ public final class AppComponent2 extends AppComponent {
     this.rendererSourceTwoProvider =
         doubleCheck(SignalFactories.renderEventListenerFactory(this.loggerSourceProvider,
             BackgroundExecutorFactory.INSTANCE));
-    // One single entry, matching vc4.a(1, 0).
-    xc4 rendererSetBuilder = vc4.a(1, 0);
-    rendererSetBuilder.a.add(this.rendererSourceTwoProvider);
-    this.rendererSetTwoProvider = rendererSetBuilder.d();
+    // One single entry, matching SetFactory.builder(1, 0).
+    SetFactoryBuilder rendererSetBuilder = SetFactory.builder(1, 0);
+    rendererSetBuilder.individualProviders.add(this.rendererSourceTwoProvider);
+    this.rendererSetTwoProvider = rendererSetBuilder.build();
     this.renderBuilderProvider = doubleCheck(DispatcherFactories.renderBuilderFactory(
         this.rendererSetTwoProvider));
     this.renderTwoProvider = RenderConfigFactories.renderConfigFactory(parentComponent.contextProvider,
@@ -826,12 +826,12 @@ public final class AppComponent2 extends AppComponent {
     this.appEventListenerSetProvider = ListenerSetFactories.appEventListenersFactory(dispatcherModule,
         this.taskSourceProvider, BackgroundExecutorFactory.INSTANCE);
     this.appEventListenerSetTwoProvider = ContentFactories.appEventListenersFactory(contentModule);
-    // No single entries and two set-typed ones, matching vc4.a(0, 2). Both sets must be assigned
+    // No single entries and two set-typed ones, matching SetFactory.builder(0, 2). Both sets must be assigned
     // above.
-    xc4 appEventListenersBuilder = vc4.a(0, 2);
-    appEventListenersBuilder.b.add(this.appEventListenerSetProvider);
-    appEventListenersBuilder.b.add(this.appEventListenerSetTwoProvider);
-    this.appEventListenerSetThreeProvider = appEventListenersBuilder.d();
+    SetFactoryBuilder appEventListenersBuilder = SetFactory.builder(0, 2);
+    appEventListenersBuilder.collectionProviders.add(this.appEventListenerSetProvider);
+    appEventListenersBuilder.collectionProviders.add(this.appEventListenerSetTwoProvider);
+    this.appEventListenerSetThreeProvider = appEventListenersBuilder.build();
     this.appEventDispatcherProvider = doubleCheck(DispatcherFactories.appEventDispatcherFactory(
         this.appEventListenerSetThreeProvider));
     this.videoListenerSetProvider = ContentFactories.videoListenersFactory(contentModule);
@@ -840,10 +840,10 @@ public final class AppComponent2 extends AppComponent {
     this.changeListenerProvider = new ContentFactories(contentModule, 16);
     this.rewardListenerSetProvider = ContentFactories.rewardListenersFactory(contentModule);
     this.disposeListenerSetProvider = ContentFactories.disposeListenersFactory(contentModule);
-    // One set-typed entry, matching vc4.a(0, 1).
-    xc4 disposeListenersBuilder = vc4.a(0, 1);
-    disposeListenersBuilder.b.add(this.disposeListenerSetProvider);
-    this.disposeListenerSetTwoProvider = disposeListenersBuilder.d();
+    // One set-typed entry, matching SetFactory.builder(0, 1).
+    SetFactoryBuilder disposeListenersBuilder = SetFactory.builder(0, 1);
+    disposeListenersBuilder.collectionProviders.add(this.disposeListenerSetProvider);
+    this.disposeListenerSetTwoProvider = disposeListenersBuilder.build();
     this.disposeDispatcherProvider = doubleCheck(DispatcherFactories.disposeDispatcherFactory(
         this.disposeListenerSetTwoProvider));
   }
@@ -934,7 +934,7 @@ public final class AppComponent2 extends AppComponent {
     AdDataSignal adDataSignal = new AdDataSignal(SettingsValueFactories.consent(settingsModule));
     AdContextSignal adContextSignal = new AdContextSignal(parentComponent.listeningExecutorProvider.get(),
         getContext(), getNativeTags());
-    // 24 tasks plus the six above make 30, matching vc4.a(30, 0) in the constructor. Index 0
+    // 24 tasks plus the six above make 30, matching SetFactory.builder(30, 0) in the constructor. Index 0
     // corresponds to adHandlerProvider and index 23 to bundleFactoryProvider.
     SignalTask[] signalTasks = new SignalTask[24];
     signalTasks[0] = new AdHandlerSignal(SettingsFactories.adUnit(adPreloadProvider.get()),

@@ -247,17 +247,17 @@ public final class AppOpenComponent extends cj2 {
         this.stageListenerProvider = (yc4<t13>) (yc4) xy2.e(this.requestConfigProvider, stageMap);
         yc4 stageMapListeners = xy2.c((yc4) executorProvider, this.stageListenerProvider);
         this.stageMapListenersProvider = !(stageMapListeners instanceof DoubleCheck) ? new DoubleCheck(stageMapListeners) : stageMapListeners;
-        // The builder's first argument counts providers added to its a list, which are single
-        // elements. The second counts those added to b, which are whole sets. Here that is one
+        // The builder's first argument counts providers added to individualProviders, which are single
+        // elements. The second counts those added to collectionProviders, which are whole sets. Here that is one
         // single element and no sets.
-        xc4 trackerSetBuilder = vc4.a(1, 0);
-        trackerSetBuilder.a.add(d23.a);
-        vc4 trackerSet = (vc4) (this.trackerSetProvider = trackerSetBuilder.d());
+        SetFactoryBuilder trackerSetBuilder = SetFactory.builder(1, 0);
+        trackerSetBuilder.individualProviders.add(d23.a);
+        SetFactory trackerSet = (SetFactory) (this.trackerSetProvider = trackerSetBuilder.build());
         yc4 tracker = i23.f(this.eventTrackerProvider, trackerSet, parent.q);
         this.trackerProvider = !(tracker instanceof DoubleCheck) ? new DoubleCheck(tracker) : tracker;
-        xc4 timerSetBuilder = vc4.a(1, 0);
-        timerSetBuilder.a.add(z53.a);
-        this.timerSetProvider = timerSetBuilder.d();
+        SetFactoryBuilder timerSetBuilder = SetFactory.builder(1, 0);
+        timerSetBuilder.individualProviders.add(z53.a);
+        this.timerSetProvider = timerSetBuilder.build();
         yc4 timer = xy2.m(this.timerSetProvider, this.timingProvider);
         if (!(timer instanceof DoubleCheck)) {
             timer = new DoubleCheck(timer);
@@ -274,14 +274,14 @@ public final class AppOpenComponent extends cj2 {
         this.registryObserverProvider = (yc4<l63>) (yc4) rs2.i(this.adapterRegistryProvider);
         yc4 registryStageListener = xy2.p(this.registryObserverProvider, (yc4) executorProvider);
         this.registryStageListenerProvider = !(registryStageListener instanceof DoubleCheck) ? new DoubleCheck(registryStageListener) : registryStageListener;
-        // Two single listeners go to a and two set providers go to b, matching the counts (2, 2).
+        // Two single listeners go to individualProviders and two set providers go to collectionProviders, matching the counts (2, 2).
         // Adding a listener means raising the matching count.
-        xc4 stageListenerSetBuilder = vc4.a(2, 2);
-        stageListenerSetBuilder.b.add(this.stageMapListenersProvider);
-        stageListenerSetBuilder.a.add(this.trackerStageListenerProvider);
-        stageListenerSetBuilder.b.add(this.delegateStageListenersProvider);
-        stageListenerSetBuilder.a.add(this.registryStageListenerProvider);
-        this.stageListenerSetProvider = stageListenerSetBuilder.d();
+        SetFactoryBuilder stageListenerSetBuilder = SetFactory.builder(2, 2);
+        stageListenerSetBuilder.collectionProviders.add(this.stageMapListenersProvider);
+        stageListenerSetBuilder.individualProviders.add(this.trackerStageListenerProvider);
+        stageListenerSetBuilder.collectionProviders.add(this.delegateStageListenersProvider);
+        stageListenerSetBuilder.individualProviders.add(this.registryStageListenerProvider);
+        this.stageListenerSetProvider = stageListenerSetBuilder.build();
         // The dispatcher takes the finished stage listener set, so every stage listener must be
         // added above this line.
         zf3 stageDispatcher = (zf3) (this.stageDispatcherProvider = zf3.f(this.stageListenerSetProvider));
@@ -315,12 +315,12 @@ public final class AppOpenComponent extends cj2 {
         this.adUnitSignalProvider = (yc4<pf3>) (yc4) gu2.g(this.adUnitIdProvider, parent.w, this.adUnitProvider, this.requestInfoProvider, this.adParamsProvider);
         this.configSignalProvider = (yc4<ze3>) (yc4) ti2.g(parent.W, this.adParamsProvider, this.contextProvider, parent.R);
         this.paramsSignalProvider = (yc4<ve3>) (yc4) rs2.l(this.adParamsProvider);
-        xc4 adFormatsBuilder = vc4.a(1, 0);
+        SetFactoryBuilder adFormatsBuilder = SetFactory.builder(1, 0);
         // The same format provider instance is added to the format set and also passed directly to
         // the scheduled and format-config signals below.
         yp3 adFormatProvider = jj2.a;
-        adFormatsBuilder.a.add(adFormatProvider);
-        vc4 adFormats = (vc4) (this.adFormatsProvider = adFormatsBuilder.d());
+        adFormatsBuilder.individualProviders.add(adFormatProvider);
+        SetFactory adFormats = (SetFactory) (this.adFormatsProvider = adFormatsBuilder.build());
         this.formatSignalProvider = (yc4<eh3>) (yc4) i23.b(parent.U, this.contextProvider, adFormats);
         this.adUnitIdSignalProvider = (yc4<hf3>) (yc4) i23.i(this.adUnitIdProvider, parent.U, parent.s);
         this.appContextSignalProvider = (yc4<sf3>) (yc4) w93.g(this.appContextProvider, (yc4) executorProvider);
@@ -359,36 +359,36 @@ public final class AppOpenComponent extends cj2 {
         // 28 matches the single-provider adds that follow, one per signal source. Two of them,
         // parent.W and parent.Y, come from the parent rather than from this component. This order
         // is mirrored by the source list built in a().
-        xc4 signalSourcesBuilder = vc4.a(28, 0);
-        signalSourcesBuilder.a.add(this.adUnitSignalProvider);
-        signalSourcesBuilder.a.add(this.configSignalProvider);
-        signalSourcesBuilder.a.add(this.paramsSignalProvider);
-        signalSourcesBuilder.a.add(this.formatSignalProvider);
-        signalSourcesBuilder.a.add(this.adUnitIdSignalProvider);
-        signalSourcesBuilder.a.add(this.appContextSignalProvider);
-        signalSourcesBuilder.a.add(this.formatSetSignalProvider);
-        signalSourcesBuilder.a.add(this.extrasSignalProvider);
-        signalSourcesBuilder.a.add(this.contextSignalProvider);
-        signalSourcesBuilder.a.add(this.packageSignalProvider);
-        signalSourcesBuilder.a.add(this.optionsSignalProvider);
-        signalSourcesBuilder.a.add(this.deviceSignalProvider);
-        signalSourcesBuilder.a.add(this.secondaryContextSignalProvider);
-        signalSourcesBuilder.a.add(this.asyncStringSignalProvider);
-        signalSourcesBuilder.a.add(this.environmentSignalProvider);
-        signalSourcesBuilder.a.add(parent.W);
-        signalSourcesBuilder.a.add(this.tertiaryContextSignalProvider);
-        signalSourcesBuilder.a.add(parent.Y);
-        signalSourcesBuilder.a.add(this.executorSignalProvider);
-        signalSourcesBuilder.a.add(this.storageSignalProvider);
-        signalSourcesBuilder.a.add(this.fallbackExecutorSignalProvider);
-        signalSourcesBuilder.a.add(this.browserSignalProvider);
-        signalSourcesBuilder.a.add(this.settingsSignalProvider);
-        signalSourcesBuilder.a.add(this.scheduledSignalProvider);
-        signalSourcesBuilder.a.add(this.extraContextSignalProvider);
-        signalSourcesBuilder.a.add(this.optionsFlagSignalProvider);
-        signalSourcesBuilder.a.add(this.requestIdSignalProvider);
-        signalSourcesBuilder.a.add(this.formatConfigSignalProvider);
-        this.signalSourcesProvider = signalSourcesBuilder.d();
+        SetFactoryBuilder signalSourcesBuilder = SetFactory.builder(28, 0);
+        signalSourcesBuilder.individualProviders.add(this.adUnitSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.configSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.paramsSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.formatSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.adUnitIdSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.appContextSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.formatSetSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.extrasSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.contextSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.packageSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.optionsSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.deviceSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.secondaryContextSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.asyncStringSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.environmentSignalProvider);
+        signalSourcesBuilder.individualProviders.add(parent.W);
+        signalSourcesBuilder.individualProviders.add(this.tertiaryContextSignalProvider);
+        signalSourcesBuilder.individualProviders.add(parent.Y);
+        signalSourcesBuilder.individualProviders.add(this.executorSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.storageSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.fallbackExecutorSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.browserSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.settingsSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.scheduledSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.extraContextSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.optionsFlagSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.requestIdSignalProvider);
+        signalSourcesBuilder.individualProviders.add(this.formatConfigSignalProvider);
+        this.signalSourcesProvider = signalSourcesBuilder.build();
         // The collector combines all 28 signal sources with the shared executor, so the source set
         // must be complete before this line.
         w93 signalCollector = (w93) (this.signalCollectorProvider = (yc4<ii3<Bundle>>) (yc4) w93.l((yc4<Executor>) (yc4) executorProvider, this.signalSourcesProvider));
@@ -404,14 +404,14 @@ public final class AppOpenComponent extends cj2 {
         yc4 rendererEventListener = xy2.o(this.rendererProvider, (yc4) executorProvider);
         this.rendererEventListenerProvider = !(rendererEventListener instanceof DoubleCheck) ? new DoubleCheck(rendererEventListener) : rendererEventListener;
         // Four single listeners and two listener sets are added, matching (4, 2).
-        xc4 eventListenerSetBuilder = vc4.a(4, 2);
-        eventListenerSetBuilder.a.add(this.reportingEventListenerProvider);
-        eventListenerSetBuilder.a.add(this.hubEventListenerProvider);
-        eventListenerSetBuilder.a.add(this.reporterEventListenerProvider);
-        eventListenerSetBuilder.b.add(this.delegateEventListenersProvider);
-        eventListenerSetBuilder.b.add(this.eventListenersProvider);
-        eventListenerSetBuilder.a.add(this.rendererEventListenerProvider);
-        vc4 eventListenerSet = (vc4) (this.eventListenerSetProvider = eventListenerSetBuilder.d());
+        SetFactoryBuilder eventListenerSetBuilder = SetFactory.builder(4, 2);
+        eventListenerSetBuilder.individualProviders.add(this.reportingEventListenerProvider);
+        eventListenerSetBuilder.individualProviders.add(this.hubEventListenerProvider);
+        eventListenerSetBuilder.individualProviders.add(this.reporterEventListenerProvider);
+        eventListenerSetBuilder.collectionProviders.add(this.delegateEventListenersProvider);
+        eventListenerSetBuilder.collectionProviders.add(this.eventListenersProvider);
+        eventListenerSetBuilder.individualProviders.add(this.rendererEventListenerProvider);
+        SetFactory eventListenerSet = (SetFactory) (this.eventListenerSetProvider = eventListenerSetBuilder.build());
         yc4 eventEmitter = new gr2(listenerModule, eventListenerSet);
         this.eventEmitterProvider = !(eventEmitter instanceof DoubleCheck) ? new DoubleCheck(eventEmitter) : eventEmitter;
         yc4 contentUrlSetting = mg2.a(this.settingsProvider);
@@ -455,9 +455,9 @@ public final class AppOpenComponent extends cj2 {
         yc4 hubLoadStatusListener = xy2.a(this.listenerHubProvider, (yc4) executorProvider);
         this.hubLoadStatusListenerProvider = !(hubLoadStatusListener instanceof DoubleCheck) ? new DoubleCheck(hubLoadStatusListener) : hubLoadStatusListener;
         // One hub listener and no sets, matching (1, 0).
-        xc4 loadStatusListenerSetBuilder = vc4.a(1, 0);
-        loadStatusListenerSetBuilder.a.add(this.hubLoadStatusListenerProvider);
-        this.loadStatusListenerSetProvider = loadStatusListenerSetBuilder.d();
+        SetFactoryBuilder loadStatusListenerSetBuilder = SetFactory.builder(1, 0);
+        loadStatusListenerSetBuilder.individualProviders.add(this.hubLoadStatusListenerProvider);
+        this.loadStatusListenerSetProvider = loadStatusListenerSetBuilder.build();
         yc4 loadStatusEmitter = mg2.r(this.loadStatusListenerSetProvider);
         this.loadStatusEmitterProvider = !(loadStatusEmitter instanceof DoubleCheck) ? new DoubleCheck(loadStatusEmitter) : loadStatusEmitter;
         this.networkClientProvider = (yc4<b53>) (yc4) a23.b(parent.g, parent.o, (yc4) ng2.a, parent.c0, parent.d0, parent.e0);
@@ -510,10 +510,10 @@ public final class AppOpenComponent extends cj2 {
         this.delegateFullScreenListenersProvider = (yc4<Set<ListenerEntry<y7>>>) (yc4) r23.f(delegateListenerModule, this.delegateProvider, (yc4) executorProvider);
         this.fullScreenListenersProvider = (yc4<Set<ListenerEntry<y7>>>) (yc4) fr2.o(listenerModule);
         // There are no single listeners, only the delegate and module sets, matching (0, 2).
-        xc4 fullScreenListenerSetBuilder = vc4.a(0, 2);
-        fullScreenListenerSetBuilder.b.add(this.delegateFullScreenListenersProvider);
-        fullScreenListenerSetBuilder.b.add(this.fullScreenListenersProvider);
-        this.fullScreenListenerSetProvider = fullScreenListenerSetBuilder.d();
+        SetFactoryBuilder fullScreenListenerSetBuilder = SetFactory.builder(0, 2);
+        fullScreenListenerSetBuilder.collectionProviders.add(this.delegateFullScreenListenersProvider);
+        fullScreenListenerSetBuilder.collectionProviders.add(this.fullScreenListenersProvider);
+        this.fullScreenListenerSetProvider = fullScreenListenerSetBuilder.build();
         yc4 fullScreenEmitter = mg2.q(this.fullScreenListenerSetProvider);
         this.fullScreenEmitterProvider = !(fullScreenEmitter instanceof DoubleCheck) ? new DoubleCheck(fullScreenEmitter) : fullScreenEmitter;
         this.rewardListenersProvider = (yc4<Set<ListenerEntry<i25>>>) (yc4) fr2.d(listenerModule);
@@ -521,9 +521,9 @@ public final class AppOpenComponent extends cj2 {
         this.failureListenersProvider = (yc4<Set<ListenerEntry<on2>>>) (yc4) fr2.h(listenerModule);
         this.playbackListenersProvider = (yc4<Set<ListenerEntry<t2>>>) (yc4) fr2.l(listenerModule);
         // With counts (0, 1), the only member is the module's playback set.
-        xc4 playbackListenerSetBuilder = vc4.a(0, 1);
-        playbackListenerSetBuilder.b.add(this.playbackListenersProvider);
-        this.playbackListenerSetProvider = playbackListenerSetBuilder.d();
+        SetFactoryBuilder playbackListenerSetBuilder = SetFactory.builder(0, 1);
+        playbackListenerSetBuilder.collectionProviders.add(this.playbackListenersProvider);
+        this.playbackListenerSetProvider = playbackListenerSetBuilder.build();
         yc4 playbackEmitter = mg2.m(this.playbackListenerSetProvider);
         this.playbackEmitterProvider = !(playbackEmitter instanceof DoubleCheck) ? new DoubleCheck(playbackEmitter) : playbackEmitter;
         this.paidEventListenersProvider = (yc4<Set<ListenerEntry<l35>>>) (yc4) fr2.p(listenerModule);
